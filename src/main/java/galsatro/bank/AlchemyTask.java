@@ -42,7 +42,7 @@ public class AlchemyTask implements Task {
     public static boolean alchemyEnabled;
     public static boolean setupDone;
 
-    public static List<ItemRequirement> requirements = new ArrayList<>();
+    public static List<IntTriple> requirements = new ArrayList<>();
 
     @Override
     public String getName() {
@@ -180,7 +180,7 @@ public class AlchemyTask implements Task {
     }
 
     private static void handleCombat() {
-        if (RandomUtils.getHealthPercent() < 30.0 && Inventory.contains(379)) {
+        if (GalsaTroUtils.getHitpointPercent() < 30.0 && Inventory.contains(379)) {
             Inventory.getFirst(379).interact(lookupStrings[15]);
             Time.sleepTicks(1);
         }
@@ -308,7 +308,7 @@ public class AlchemyTask implements Task {
         initStrings();
         bankArea = new WorldArea(3022, 3299, 20, 14, 0);
         bankPoint = new WorldPoint(3031, 3305, 0);
-        alchemyPoint = new WorldPoint(3162 + RandomUtils.randomBetween(1, 4), 3487, 0);
+        alchemyPoint = new WorldPoint(3162 + GalsaTroUtils.randomBetween(1, 4), 3487, 0);
     }
 
     // Decodes the string table used by this task.
@@ -330,95 +330,95 @@ public class AlchemyTask implements Task {
     private static void buildRequirements() {
         if (Skills.getLevel(Skill.MAGIC) < 55) {
             if (!Bank.contains(563)) {
-                ItemRequirement runeDeath = new ItemRequirement(563, 1000, 170);
+                IntTriple runeDeath = new IntTriple(563, 1000, 170);
                 requirements.add(runeDeath);
             }
             if (!Bank.contains(558)) {
-                ItemRequirement runeFire = new ItemRequirement(558, 4000, 6);
+                IntTriple runeFire = new IntTriple(558, 4000, 6);
                 requirements.add(runeFire);
             }
             if (!Bank.contains(555)) {
-                ItemRequirement runeChaos = new ItemRequirement(555, 2000, 6);
+                IntTriple runeChaos = new IntTriple(555, 2000, 6);
                 requirements.add(runeChaos);
             }
             if (!Bank.contains(557)) {
-                ItemRequirement runeLaw = new ItemRequirement(557, 3000, 6);
+                IntTriple runeLaw = new IntTriple(557, 3000, 6);
                 requirements.add(runeLaw);
             }
             if (!Bank.contains(554)) {
-                ItemRequirement runeNature = new ItemRequirement(554, 5000, 6);
+                IntTriple runeNature = new IntTriple(554, 5000, 6);
                 requirements.add(runeNature);
             }
             if (!Bank.contains(1381)) {
-                ItemRequirement runeWater = new ItemRequirement(1381, 1, RandomUtils.randomBetween(12500, 15500));
+                IntTriple runeWater = new IntTriple(1381, 1, GalsaTroUtils.randomBetween(12500, 15500));
                 requirements.add(runeWater);
             }
         }
 
         if (Skills.getLevel(Skill.MAGIC) >= 55) {
             if (Bank.contains(561) && Bank.getFirst(561).getQuantity() < 3000) {
-                ItemRequirement unnoteSilver = new ItemRequirement(561, 3000 - Bank.getFirst(561).getQuantity(), 120);
+                IntTriple unnoteSilver = new IntTriple(561, 3000 - Bank.getFirst(561).getQuantity(), 120);
                 requirements.add(unnoteSilver);
             }
 
             if (!Bank.contains(561)) {
-                ItemRequirement unnoteSilver = new ItemRequirement(561, 3000, 120);
+                IntTriple unnoteSilver = new IntTriple(561, 3000, 120);
                 requirements.add(unnoteSilver);
             }
 
             if (Bank.contains(62) && Bank.getFirst(62).getQuantity() < 3000) {
-                ItemRequirement unnoteSilver = new ItemRequirement(62, 3000 - Bank.getFirst(62).getQuantity(), 150);
+                IntTriple unnoteSilver = new IntTriple(62, 3000 - Bank.getFirst(62).getQuantity(), 150);
                 requirements.add(unnoteSilver);
             }
 
             if (!Bank.contains(62)) {
-                ItemRequirement unnoteSilver = new ItemRequirement(62, 3000, 150);
+                IntTriple unnoteSilver = new IntTriple(62, 3000, 150);
                 requirements.add(unnoteSilver);
             }
 
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
-                ItemRequirement waterStaff = new ItemRequirement(1387, 1, 15000);
+                IntTriple waterStaff = new IntTriple(1387, 1, 15000);
                 requirements.add(waterStaff);
             }
 
             if (alchemyEnabled) {
                 if (Bank.contains(563) && Bank.getFirst(563).getQuantity() < 3000) {
-                    ItemRequirement runeNature = new ItemRequirement(563, 3000 - Bank.getFirst(563).getQuantity(), 170);
+                    IntTriple runeNature = new IntTriple(563, 3000 - Bank.getFirst(563).getQuantity(), 170);
                     requirements.add(runeNature);
                 }
                 if (!Bank.contains(563)) {
-                    ItemRequirement runeNature = new ItemRequirement(563, 3000, 170);
+                    IntTriple runeNature = new IntTriple(563, 3000, 170);
                     requirements.add(runeNature);
                 }
 
                 if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 15000) {
-                    ItemRequirement runeWater = new ItemRequirement(556, 15000 - Bank.getFirst(556).getQuantity(), 6);
+                    IntTriple runeWater = new IntTriple(556, 15000 - Bank.getFirst(556).getQuantity(), 6);
                     requirements.add(runeWater);
                 }
                 if (!Bank.contains(556)) {
-                    ItemRequirement runeWater = new ItemRequirement(556, 15000, 6);
+                    IntTriple runeWater = new IntTriple(556, 15000, 6);
                     requirements.add(runeWater);
                 }
             }
         }
 
         if (!Bank.contains(379)) {
-            ItemRequirement ablaze = new ItemRequirement(379, 100, 320);
+            IntTriple ablaze = new IntTriple(379, 100, 320);
             requirements.add(ablaze);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(lookupStrings[29]))) {
-            ItemRequirement coffin = new ItemRequirement(11980, 5, 25000);
+            IntTriple coffin = new IntTriple(11980, 5, 25000);
             requirements.add(coffin);
         }
 
         if (!Bank.contains(8007)) {
-            ItemRequirement glory6 = new ItemRequirement(8007, 10, 900);
+            IntTriple glory6 = new IntTriple(8007, 10, 900);
             requirements.add(glory6);
         }
 
         if (!Bank.contains(8009)) {
-            ItemRequirement glory4 = new ItemRequirement(8009, 10, 900);
+            IntTriple glory4 = new IntTriple(8009, 10, 900);
             requirements.add(glory4);
         }
 
@@ -442,13 +442,13 @@ public class AlchemyTask implements Task {
 
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGalsaTro.status = lookupStrings[2];
-                    BankActions.walkToBank(bank);
+                    BankRoutes.walkToBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGalsaTro.status = lookupStrings[3];
                     if (!Bank.isOpen()) {
-                        BankActions.useGrandExchangeBank();
+                        BankRoutes.useGrandExchangeBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -459,8 +459,8 @@ public class AlchemyTask implements Task {
                             Time.sleepTicks(4);
                         }
 
-                        while (Skills.getLevel(Skill.MAGIC) < 55 && !InventoryTasks.isIdle()) {
-                            InventoryTasks.runNext();
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && !BankSweeper.equipmentReady()) {
+                            BankSweeper.tick();
                             Time.sleepTicks(1);
                         }
 
@@ -637,7 +637,7 @@ public class AlchemyTask implements Task {
                                 int oldXp = Skills.getExperience(Skill.MAGIC);
                                 Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, fireRune);
                                 Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), oldXp), 1500);
-                                Time.sleep(RandomUtils.randomBetween(320, 530));
+                                Time.sleep(GalsaTroUtils.randomBetween(320, 530));
                             }
                         }
                     }

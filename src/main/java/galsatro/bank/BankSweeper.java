@@ -124,7 +124,7 @@ public class BankSweeper
 		if (isNonZero(running ? 1 : 0))
 		{
 			AccBuilderGalsaTro.status = strings[ints[0]];
-			Flipper.runFlipCycle(bankRequirements);
+			TaskRunner.runFlipCycle(bankRequirements);
 			if (isBelow(bankRequirements.size(), ints[1]))
 			{
 				System.out.println(strings[ints[1]]);
@@ -398,14 +398,14 @@ public class BankSweeper
 	
 	public static void equipTools()
 	{
-		if (isNonZero(Inventory.contains(Items.primaryGear) ? 1 : 0) && isZero(Equipment.contains(Items.primaryGear) ? 1 : 0))
+		if (isNonZero(Inventory.contains(primaryItemId) ? 1 : 0) && isZero(Equipment.contains(primaryItemId) ? 1 : 0))
 		{
-			Inventory.getFirst(Items.primaryGear).interact(strings[ints[38]]);
+			Inventory.getFirst(primaryItemId).interact(strings[ints[38]]);
 			Time.sleepTicks(ints[1]);
 		}
-		if (isNonZero(Inventory.contains(Items.secondaryGear) ? 1 : 0) && isZero(Equipment.contains(Items.secondaryGear) ? 1 : 0))
+		if (isNonZero(Inventory.contains(secondaryItemId) ? 1 : 0) && isZero(Equipment.contains(secondaryItemId) ? 1 : 0))
 		{
-			Inventory.getFirst(Items.secondaryGear).interact(strings[ints[39]]);
+			Inventory.getFirst(secondaryItemId).interact(strings[ints[39]]);
 			Time.sleepTicks(ints[1]);
 		}
 	}
@@ -421,7 +421,7 @@ public class BankSweeper
 	
 	private static boolean inventoryReady()
 	{
-		if (isNonZero(Inventory.contains(strings[ints[17]]) ? 1 : 0) && isNonZero(Inventory.contains(ints[8]) ? 1 : 0) && isNonZero(Inventory.contains(strings[ints[18]]) ? 1 : 0) && isNonZero(Inventory.contains(Items.supplies) ? 1 : 0))
+		if (isNonZero(Inventory.contains(strings[ints[17]]) ? 1 : 0) && isNonZero(Inventory.contains(ints[8]) ? 1 : 0) && isNonZero(Inventory.contains(strings[ints[18]]) ? 1 : 0) && isNonZero(Inventory.contains(ints[7]) ? 1 : 0))
 		{
 			return ints[1] != 0;
 		}

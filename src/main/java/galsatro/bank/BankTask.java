@@ -72,7 +72,7 @@ public class BankTask implements ItemInfo {
         // While stopped, missing supplies are bought until the requirement list is empty
         if (isNonZero(stopped ? 1 : 0)) {
             AccBuilderGalsaTro.status = getStr(constants[0]);
-            GrandExchangeFlipper.runFlipCycle(requirements);
+            TaskRunner.runFlipCycle(requirements);
             if (isLess(requirements.size(), constants[1])) {
                 System.out.println(getStr(constants[1]));
                 stopped = constants[0] != 0;
@@ -80,8 +80,8 @@ public class BankTask implements ItemInfo {
         }
 
         if (isZero(stopped ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.energyRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[2])) {
-                Inventory.getFirst(ConstantTables.energyRestoreItems).interact(getStr(constants[3]));
+            if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[2])) {
+                Inventory.getFirst(ItemIds.table10).interact(getStr(constants[3]));
                 Time.sleepTicks(constants[1]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy()))
@@ -157,7 +157,7 @@ public class BankTask implements ItemInfo {
                         }
 
                         if (isNonZero(AccBuilderGalsaTro.withdrawExtras ? 1 : 0)) {
-                            BankRoutes.withdrawUntilInInventory(ConstantTables.extraSupplies, constants[1]);
+                            BankRoutes.withdrawUntilInInventory(ItemIds.table20, constants[1]);
                         }
 
                     }
@@ -193,10 +193,10 @@ public class BankTask implements ItemInfo {
                     }
 
                     if (isLess(walkAttempts, constants[1])) {
-                        AccountState.pendingChanges += constants[1];
+                        AccountState.progressCount += constants[1];
                         AccountState.save(AccBuilderGalsaTro.account);
                         walkAttempts += constants[1];
-                        AccountState.pendingChanges = constants[0];
+                        AccountState.progressCount = constants[0];
                         interactionDone = constants[0] != 0;
                     }
 
@@ -252,7 +252,7 @@ public class BankTask implements ItemInfo {
                     BankRoutes.withdrawIfPresent(constants[13], constants[1]);
                 }
 
-                BankRoutes.withdrawUntilInInventory(ConstantTables.extraSupplies, constants[1]);
+                BankRoutes.withdrawUntilInInventory(ItemIds.table20, constants[1]);
             }
         }
     }

@@ -54,7 +54,7 @@ public class BankTask2 implements ItemInfo {
 
     public static void execute() {
         if (finished) {
-            GrandExchangeFlipper.runFlipCycle(bankItems);
+            TaskRunner.runFlipCycle(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(STRINGS[0]);
                 finished = false;
@@ -107,8 +107,8 @@ public class BankTask2 implements ItemInfo {
                     }
                 }
             }
-            if (Inventory.contains(Supplies.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Supplies.runEnergyItems).interact(STRINGS[5]);
+            if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.table10).interact(STRINGS[5]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) && compareDoubles(GalsaTroUtils.getHitpointPercent(), 50.0) < 0) {
@@ -158,8 +158,8 @@ public class BankTask2 implements ItemInfo {
                                 Inventory.getFirst(STRINGS[16]).interact(STRINGS[17]);
                             }
                         }
-                        if (Inventory.contains(Supplies.runEnergyItems)) {
-                            Inventory.getFirst(Supplies.runEnergyItems).interact(STRINGS[18]);
+                        if (Inventory.contains(ItemIds.table10)) {
+                            Inventory.getFirst(ItemIds.table10).interact(STRINGS[18]);
                         }
                         if (Equipment.contains(STRINGS[19])) {
                             if (Equipment.contains(STRINGS[20])) {
@@ -382,8 +382,8 @@ public class BankTask2 implements ItemInfo {
                 WorldArea area5 = new WorldArea(3022, 3517, 11, 3, 1);
                 WorldArea area6 = new WorldArea(3029, 3511, 4, 9, 1);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3022, 3517, 1)) || area5.contains(Players.getLocal().getWorldLocation()) || area6.contains(Players.getLocal().getWorldLocation())) {
-                    if (Inventory.contains(Supplies.runEnergyItems) && Movement.getRunEnergy() < 65) {
-                        Inventory.getFirst(Supplies.runEnergyItems).interact(STRINGS[88]);
+                    if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 65) {
+                        Inventory.getFirst(ItemIds.table10).interact(STRINGS[88]);
                         Time.sleepTicks(2);
                     }
                     Time.sleepTicks(2);
@@ -418,10 +418,10 @@ public class BankTask2 implements ItemInfo {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 5) {
                         if (stage < 1) {
-                            AccountState.pending += 1;
-                            AccountState.save(AccBuilderGalsaTro.profile);
+                            AccountState.progressCount += 1;
+                            AccountState.save(AccBuilderGalsaTro.account);
                             stage += 1;
-                            AccountState.pending = 0;
+                            AccountState.progressCount = 0;
                             flag = false;
                         }
                         DialogHelper.talkToNpc(STRINGS[96], actionTargets);
@@ -459,32 +459,32 @@ public class BankTask2 implements ItemInfo {
 
     private static void collectBankItems() {
         if (!Bank.contains(1101)) {
-            bankItems.add(new ItemRequirement(1101, 1, 9920));
+            bankItems.add(new IntTriple(1101, 1, 9920));
         }
         if (!Bank.contains(1965)) {
-            bankItems.add(new ItemRequirement(1965, 1, 9920));
+            bankItems.add(new IntTriple(1965, 1, 9920));
         }
         if (!Bank.contains(1139)) {
-            bankItems.add(new ItemRequirement(1139, 1, 9920));
+            bankItems.add(new IntTriple(1139, 1, 9920));
         }
         if (!Bank.contains(8009) || Bank.getFirst(8009).getQuantity() < 5) {
-            bankItems.add(new ItemRequirement(8009, 10, 1920));
+            bankItems.add(new IntTriple(8009, 10, 1920));
         }
         if (!Bank.contains(379) || Bank.getFirst(379).getQuantity() < 5) {
-            bankItems.add(new ItemRequirement(379, 10, 300));
+            bankItems.add(new IntTriple(379, 10, 300));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[98]))) {
-            bankItems.add(new ItemRequirement(11980, 5, 25000));
+            bankItems.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(12625)) {
-            bankItems.add(new ItemRequirement(12625, 4, Prices.defaultPrice));
+            bankItems.add(new IntTriple(12625, 4, DialogIds.lowValue));
         }
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15) {
-            bankItems.add(new ItemRequirement(8007, 40, 1900));
+            bankItems.add(new IntTriple(8007, 40, 1900));
         }
     }
 
-    public static List<ItemRequirement> bankItems = new ArrayList<>();
+    public static List<IntTriple> bankItems = new ArrayList<>();
 
     static int stateVarId = 130;
     static WorldPoint nearPoint = new WorldPoint(3016, 3513, 0);

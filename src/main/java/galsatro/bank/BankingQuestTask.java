@@ -296,7 +296,7 @@ public class BankingQuestTask implements ItemInfo {
 
     @Override
     public boolean isMembersOnly() {
-        return GameUtils.getVarp(questStage) >= 60 && GameUtils.getVarp(progressVar) >= 5;
+        return GalsaTroUtils.getVarp(questStage) >= 60 && GalsaTroUtils.getVarp(progressVar) >= 5;
     }
 
     @Override
@@ -311,7 +311,7 @@ public class BankingQuestTask implements ItemInfo {
 
     public static void runStep() {
         if (finished) {
-            BankingQuestTaskStay.asStart(bankPlans);
+            TaskRunner.runFlipCycle(bankPlans);
             if (bankPlans.size() < 1) {
                 System.out.println(texts[0]);
                 finished = false;
@@ -319,21 +319,21 @@ public class BankingQuestTask implements ItemInfo {
         }
 
         if (!finished) {
-            if (GameUtils.getVarp(107) < 5) {
+            if (GalsaTroUtils.getVarp(107) < 5) {
                 BankingTask.runTask();
             }
 
-            if (!hasToolItems() && GameUtils.getVarp(questStage) < 1 && GameUtils.getVarp(107) == 5) {
+            if (!hasToolItems() && GalsaTroUtils.getVarp(questStage) < 1 && GalsaTroUtils.getVarp(107) == 5) {
                 BankLocation currentBank = BankLocation.getNearest();
                 if (currentBank != null
                         && !currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGalsaTro.status = texts[1];
-                    BankingAPI.walkToBank(currentBank);
+                    BankRoutes.walkToBank(currentBank);
                 }
                 if (currentBank != null
                         && currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankingAPI.openBank();
+                        BankRoutes.useGrandExchangeBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -346,35 +346,35 @@ public class BankingQuestTask implements ItemInfo {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!GameUtils.hasAllItems(new int[] {8007, 1925, 7936, 12625, 379})) {
+                        if (!GalsaTroUtils.bankContainsAny(new int[] {8007, 1925, 7936, 12625, 379})) {
                             // Missing supplies are queued for purchase first.
                             collectBankItems();
                             System.out.println(texts[3]);
                             finished = true;
                             return;
                         }
-                        if (GameUtils.hasAllItems(new int[] {8007, 1925, 7936, 12625, 379})) {
-                            BankingAPI.withdraw(8007, 10);
-                            BankingAPI.withdraw(1331, 1);
-                            BankingAPI.withdraw(1925, 1);
-                            BankingAPI.withdraw(12625, 4);
-                            BankingAPI.withdraw(379, 10);
+                        if (GalsaTroUtils.bankContainsAny(new int[] {8007, 1925, 7936, 12625, 379})) {
+                            BankRoutes.withdrawIfPresent(8007, 10);
+                            BankRoutes.withdrawIfPresent(1331, 1);
+                            BankRoutes.withdrawIfPresent(1925, 1);
+                            BankRoutes.withdrawIfPresent(12625, 4);
+                            BankRoutes.withdrawIfPresent(379, 10);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemSets.energyPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemSets.energyPotions).interact(texts[4]);
+            if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.table10).interact(texts[4]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && GameUtils.getHealthPercent() < 60.0) {
+            if (Inventory.contains(379) && GalsaTroUtils.getHitpointPercent() < 60.0) {
                 Inventory.getFirst(379).interact(texts[5]);
                 Time.sleepTicks(1);
             }
 
-            if (GameUtils.getVarp(questStage) < 1 && hasToolItems()) {
+            if (GalsaTroUtils.getVarp(questStage) < 1 && hasToolItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) > 3) {
                     AccBuilderGalsaTro.status = texts[6];
                     if (Dialog.isOpen()) {
@@ -385,11 +385,11 @@ public class BankingQuestTask implements ItemInfo {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) <= 3) {
                     AccBuilderGalsaTro.status = texts[7];
-                    DialogHelper.talkTo(texts[8], chatLines);
+                    DialogHelper.talkToNpc(texts[8], chatLines);
                 }
             }
 
-            if (GameUtils.getVarp(questStage) == 1) {
+            if (GalsaTroUtils.getVarp(questStage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > 2) {
                     AccBuilderGalsaTro.status = texts[9];
                     Movement.walkTo(objectPoint);
@@ -400,18 +400,18 @@ public class BankingQuestTask implements ItemInfo {
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(texts[11]).interact(texts[12]);
                     }
-                    DialogHelper.handle(chatLines);
+                    DialogHelper.advanceDialog(chatLines);
                 }
             }
 
-            if (GameUtils.getVarp(questStage) == 2) {
+            if (GalsaTroUtils.getVarp(questStage) == 2) {
                 if (NPCs.getNearest(texts[13]) == null) {
                     AccBuilderGalsaTro.status = texts[14];
                     TileObject nearest = TileObjects.getNearest(texts[15]);
                     if (nearest != null
                             && Players.getLocal().getWorldLocation().distanceTo(nearest) <= 4
                             && Dialog.isOpen()) {
-                        DialogHelper.handle(chatLines);
+                        DialogHelper.advanceDialog(chatLines);
                     }
                     if (!Dialog.isOpen()
                             || Players.getLocal().distanceTo(new WorldPoint(3405, 3506, 0)) > 5) {
@@ -432,7 +432,7 @@ public class BankingQuestTask implements ItemInfo {
                                 Time.sleepTicks(2);
                             }
                         }
-                        DialogHelper.handle(chatLines);
+                        DialogHelper.advanceDialog(chatLines);
                     }
                 }
                 if (NPCs.getNearest(texts[22]) != null) {
@@ -448,7 +448,7 @@ public class BankingQuestTask implements ItemInfo {
                 }
             }
 
-            if (GameUtils.getVarp(questStage) == 3) {
+            if (GalsaTroUtils.getVarp(questStage) == 3) {
                 if (!dialogDone) {
                     if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > 2) {
                         if (TileObjects.getNearest(texts[26]) != null) {
@@ -466,7 +466,7 @@ public class BankingQuestTask implements ItemInfo {
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(texts[30]).interact(texts[31]);
                         }
-                        DialogHelper.handle(chatLines);
+                        DialogHelper.advanceDialog(chatLines);
                         if (Dialog.isOpen() && Dialog.getText().contains(texts[32])) {
                             dialogDone = true;
                         }
@@ -480,12 +480,12 @@ public class BankingQuestTask implements ItemInfo {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) <= 3) {
                         AccBuilderGalsaTro.status = texts[34];
-                        DialogHelper.talkTo(texts[35], chatLines);
+                        DialogHelper.talkToNpc(texts[35], chatLines);
                     }
                 }
             }
 
-            if (GameUtils.getVarp(questStage) == 4) {
+            if (GalsaTroUtils.getVarp(questStage) == 4) {
                 stepIndex = 0;
                 if (!hasSeedItems()) {
                     bankAndWithdraw();
@@ -504,12 +504,12 @@ public class BankingQuestTask implements ItemInfo {
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(texts[38]).interact(texts[39]);
                         }
-                        DialogHelper.handle(chatLines);
+                        DialogHelper.advanceDialog(chatLines);
                     }
                 }
             }
 
-            if (GameUtils.getVarp(questStage) == 5) {
+            if (GalsaTroUtils.getVarp(questStage) == 5) {
                 if (!Inventory.contains(texts[40])) {
                     if (!Inventory.contains(texts[41])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(tradePoint) > 7
@@ -575,12 +575,12 @@ public class BankingQuestTask implements ItemInfo {
                 }
             }
 
-            if (GameUtils.getVarp(questStage) == 6) {
+            if (GalsaTroUtils.getVarp(questStage) == 6) {
                 NPC nearest = NPCs.getNearest(texts[60]);
                 if (!Inventory.contains(texts[61]) && nearest != null) {
                     if (Reachable.isInteractable(nearest)) {
                         AccBuilderGalsaTro.status = texts[62];
-                        DialogHelper.talkTo(texts[63], chatLines);
+                        DialogHelper.talkToNpc(texts[63], chatLines);
                     }
                     if (!Reachable.isInteractable(nearest)) {
                         AccBuilderGalsaTro.status = texts[64];
@@ -605,12 +605,12 @@ public class BankingQuestTask implements ItemInfo {
                 }
             }
 
-            if (GameUtils.getVarp(questStage) == 7) {
+            if (GalsaTroUtils.getVarp(questStage) == 7) {
                 NPC nearest = NPCs.getNearest(texts[74]);
                 if (nearest != null) {
                     if (Reachable.isInteractable(nearest)) {
                         AccBuilderGalsaTro.status = texts[75];
-                        DialogHelper.talkTo(texts[76], chatLines);
+                        DialogHelper.talkToNpc(texts[76], chatLines);
                     }
                     if (!Reachable.isInteractable(nearest)) {
                         AccBuilderGalsaTro.status = texts[77];
@@ -620,7 +620,7 @@ public class BankingQuestTask implements ItemInfo {
                 }
             }
 
-            if (GameUtils.getVarp(questStage) == 8) {
+            if (GalsaTroUtils.getVarp(questStage) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 5) {
                     AccBuilderGalsaTro.status = texts[80];
                     WorldArea area = new WorldArea(3399, 9879, 48, 32, 0);
@@ -659,25 +659,25 @@ public class BankingQuestTask implements ItemInfo {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 5) {
                     AccBuilderGalsaTro.status = texts[86];
-                    DialogHelper.talkTo(texts[87], chatLines);
+                    DialogHelper.talkToNpc(texts[87], chatLines);
                 }
             }
 
-            if (GameUtils.getVarp(questStage) >= 10 && GameUtils.getVarp(questStage) < 60) {
+            if (GalsaTroUtils.getVarp(questStage) >= 10 && GalsaTroUtils.getVarp(questStage) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 5) {
                     if (Inventory.contains(texts[88])) {
                         AccBuilderGalsaTro.status = texts[89];
                         if (stepIndex < 1) {
-                            ProgressReporter.pendingCount += 1;
-                            ProgressReporter.report(AccBuilderGalsaTro.context);
+                            AccountState.progressCount += 1;
+                            AccountState.save(AccBuilderGalsaTro.account);
                             stepIndex += 1;
-                            ProgressReporter.pendingCount = 0;
+                            AccountState.progressCount = 0;
                             flagged = false;
                         }
-                        DialogHelper.talkTo(texts[90], chatLines);
+                        DialogHelper.talkToNpc(texts[90], chatLines);
                     }
                 }
-                if (!Inventory.contains(texts[91]) && GameUtils.getVarp(questStage) < 60) {
+                if (!Inventory.contains(texts[91]) && GalsaTroUtils.getVarp(questStage) < 60) {
                     AccBuilderGalsaTro.status = texts[92];
                     rebankSupplies();
                 }
@@ -721,7 +721,7 @@ public class BankingQuestTask implements ItemInfo {
                 }
             }
 
-            if (GameUtils.getVarp(questStage) >= 60 && GameUtils.getVarp(progressVar) < 5) {
+            if (GalsaTroUtils.getVarp(questStage) >= 60 && GalsaTroUtils.getVarp(progressVar) < 5) {
                 AccBuilderGalsaTro.status = texts[100];
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > 5) {
                     walkToLadderPoint();
@@ -732,12 +732,12 @@ public class BankingQuestTask implements ItemInfo {
                                 Widgets.get(153, 16).getClickPoint().getY(), true);
                         Time.sleepTicks(3);
                     }
-                    DialogHelper.talkTo(texts[101], chatLines);
-                    DialogHelper.handle(chatLines);
+                    DialogHelper.talkToNpc(texts[101], chatLines);
+                    DialogHelper.advanceDialog(chatLines);
                 }
             }
 
-            DialogHelper.handle(chatLines);
+            DialogHelper.advanceDialog(chatLines);
         }
     }
 
@@ -824,11 +824,11 @@ public class BankingQuestTask implements ItemInfo {
         BankLocation bank = BankLocation.getNearest();
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGalsaTro.status = texts[114];
-            BankingAPI.walkToBank(bank);
+            BankRoutes.walkToBank(bank);
         }
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankingAPI.openBank();
+                BankRoutes.useGrandExchangeBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
             if (Bank.isOpen()) {
@@ -837,11 +837,11 @@ public class BankingQuestTask implements ItemInfo {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
                 }
-                BankingAPI.withdraw(8007, 10);
-                BankingAPI.withdraw(1925, 1);
-                BankingAPI.withdraw(12625, 1);
-                BankingAPI.withdraw(379, 5);
-                BankingAPI.withdraw(7936, 30);
+                BankRoutes.withdrawIfPresent(8007, 10);
+                BankRoutes.withdrawIfPresent(1925, 1);
+                BankRoutes.withdrawIfPresent(12625, 1);
+                BankRoutes.withdrawIfPresent(379, 5);
+                BankRoutes.withdrawIfPresent(7936, 30);
             }
         }
     }
@@ -850,11 +850,11 @@ public class BankingQuestTask implements ItemInfo {
         BankLocation bank = BankLocation.getNearest();
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGalsaTro.status = texts[112];
-            BankingAPI.walkToBank(bank);
+            BankRoutes.walkToBank(bank);
         }
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankingAPI.openBank();
+                BankRoutes.useGrandExchangeBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
             if (Bank.isOpen()) {
@@ -863,9 +863,9 @@ public class BankingQuestTask implements ItemInfo {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
                 }
-                BankingAPI.withdraw(8007, 10);
-                BankingAPI.withdraw(12625, 1);
-                BankingAPI.withdraw(7936, 30);
+                BankRoutes.withdrawIfPresent(8007, 10);
+                BankRoutes.withdrawIfPresent(12625, 1);
+                BankRoutes.withdrawIfPresent(7936, 30);
             }
         }
     }
@@ -881,7 +881,7 @@ public class BankingQuestTask implements ItemInfo {
             bankPlans.add(plan);
         }
         if (!Bank.contains(12625)) {
-            IntTriple plan = new IntTriple(12625, 5, PriceList.staminaPotionPrice);
+            IntTriple plan = new IntTriple(12625, 5, DialogIds.lowValue);
             bankPlans.add(plan);
         }
         if (!Bank.contains(379)) {

@@ -328,7 +328,7 @@ public class BankingTask implements Task
 
 		if (!Bank.contains(IC[12]))
 		{
-			IntTriple target = new IntTriple(IC[12], IC[8], DialogIds.pageIdA);
+			IntTriple target = new IntTriple(IC[12], IC[8], DialogIds.lowValue);
 			bankTargets.add(target);
 			"".length();
 		}
@@ -359,8 +359,8 @@ public class BankingTask implements Task
 	{
 		if (running)
 		{
-			AccBuilderGalsaTro.c = SC[IC[0]];
-			GrandExchangeFlipper.runFlipCycle(bankTargets);
+			AccBuilderGalsaTro.status = SC[IC[0]];
+			TaskRunner.runFlipCycle(bankTargets);
 			if (bankTargets.size() < IC[1])
 			{
 				System.out.println(SC[IC[1]]);
@@ -370,9 +370,9 @@ public class BankingTask implements Task
 
 		if (!running)
 		{
-			if (Inventory.contains(ConstantTables.table10) && isLess(Movement.getRunEnergy(), IC[2]))
+			if (Inventory.contains(ItemIds.table10) && isLess(Movement.getRunEnergy(), IC[2]))
 			{
-				Inventory.getFirst(ConstantTables.table10).interact(SC[IC[3]]);
+				Inventory.getFirst(ItemIds.table10).interact(SC[IC[3]]);
 				Time.sleepTicks(IC[1]);
 				"".length();
 			}
@@ -399,7 +399,7 @@ public class BankingTask implements Task
 				BankLocation nearestBank = BankLocation.getNearest();
 				if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					AccBuilderGalsaTro.c = SC[IC[7]];
+					AccBuilderGalsaTro.status = SC[IC[7]];
 					BankRoutes.walkToBank(nearestBank);
 					Time.sleepTicks(IC[3]);
 					"".length();
@@ -407,7 +407,7 @@ public class BankingTask implements Task
 
 				if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					AccBuilderGalsaTro.c = SC[IC[8]];
+					AccBuilderGalsaTro.status = SC[IC[8]];
 					if (!Bank.isOpen())
 					{
 						BankRoutes.useGrandExchangeBank();
@@ -454,9 +454,9 @@ public class BankingTask implements Task
 						Bank.withdraw(IC[10], IC[1], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(IC[1]);
 						"".length();
-						BankRoutes.withdrawNoted(ConstantTables.table10, IC[1]);
+						BankRoutes.withdrawNoted(ItemIds.table10, IC[1]);
 						BankRoutes.withdrawIfPresent(IC[4], IC[15]);
-						BankRoutes.withdrawNoted(ConstantTables.table20, IC[1]);
+						BankRoutes.withdrawNoted(ItemIds.table20, IC[1]);
 					}
 				}
 			}
@@ -467,9 +467,9 @@ public class BankingTask implements Task
 				String[] npcNames = new String[IC[1]];
 				npcNames[IC[0]] = SC[IC[20]];
 				NPC npc = NPCs.getNearest(npcNames);
-				if (npc == null && isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), IC[5]) && !AccBuilderGalsaTro.d)
+				if (npc == null && isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), IC[5]) && !AccBuilderGalsaTro.stopped)
 				{
-					AccBuilderGalsaTro.c = SC[IC[18]];
+					AccBuilderGalsaTro.status = SC[IC[18]];
 					if (isLess(walkAttempts, IC[1]))
 					{
 						GalsaTroUtils.closeBankAndDialogs();
@@ -484,8 +484,8 @@ public class BankingTask implements Task
 
 				if (npc != null)
 				{
-					AccBuilderGalsaTro.c = SC[IC[21]];
-					DialogHelper.handleNpcDialog(SC[IC[15]], menuActions, IC[1] != 0);
+					AccBuilderGalsaTro.status = SC[IC[21]];
+					DialogHelper.walkAndTalkToNpc(SC[IC[15]], menuActions, IC[1] != 0);
 				}
 			}
 
@@ -493,7 +493,7 @@ public class BankingTask implements Task
 			{
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(objectPoint), IC[14]))
 				{
-					AccBuilderGalsaTro.c = SC[IC[19]];
+					AccBuilderGalsaTro.status = SC[IC[19]];
 					Movement.walkTo(objectPoint);
 					"".length();
 					Time.sleepTicks(IC[1]);
@@ -502,7 +502,7 @@ public class BankingTask implements Task
 
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(objectPoint), IC[14]))
 				{
-					AccBuilderGalsaTro.c = SC[IC[22]];
+					AccBuilderGalsaTro.status = SC[IC[22]];
 					String[] objectNames = new String[IC[1]];
 					objectNames[IC[0]] = SC[IC[23]];
 					TileObject tileObject = TileObjects.getNearest(objectNames);
@@ -537,7 +537,7 @@ public class BankingTask implements Task
 						"".length();
 					}
 
-					AccBuilderGalsaTro.c = SC[IC[29]];
+					AccBuilderGalsaTro.status = SC[IC[29]];
 					Movement.walkTo(altarPoint);
 					"".length();
 					Time.sleepTicks(IC[1]);
@@ -546,7 +546,7 @@ public class BankingTask implements Task
 
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), IC[3]))
 				{
-					AccBuilderGalsaTro.c = SC[IC[30]];
+					AccBuilderGalsaTro.status = SC[IC[30]];
 					String[] npcNames = new String[IC[1]];
 					npcNames[IC[0]] = SC[IC[31]];
 					NPC npc = NPCs.getNearest(npcNames);
@@ -571,7 +571,7 @@ public class BankingTask implements Task
 				useCount = IC[0];
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), IC[5]))
 				{
-					AccBuilderGalsaTro.c = SC[IC[35]];
+					AccBuilderGalsaTro.status = SC[IC[35]];
 					Movement.walkTo(shrinePoint);
 					"".length();
 					Time.sleepTicks(IC[1]);
@@ -580,7 +580,7 @@ public class BankingTask implements Task
 
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), IC[5]))
 				{
-					AccBuilderGalsaTro.c = SC[IC[36]];
+					AccBuilderGalsaTro.status = SC[IC[36]];
 					String[] objectNames = new String[IC[1]];
 					objectNames[IC[0]] = SC[IC[37]];
 					TileObject tileObject = TileObjects.getNearest(objectNames);
@@ -606,7 +606,7 @@ public class BankingTask implements Task
 						"".length();
 					}
 
-					AccBuilderGalsaTro.c = SC[IC[40]];
+					AccBuilderGalsaTro.status = SC[IC[40]];
 					Movement.walkTo(altarPoint);
 					"".length();
 					Time.sleepTicks(IC[1]);
@@ -615,7 +615,7 @@ public class BankingTask implements Task
 
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), IC[3]))
 				{
-					AccBuilderGalsaTro.c = SC[IC[41]];
+					AccBuilderGalsaTro.status = SC[IC[41]];
 					String[] objectNames = new String[IC[1]];
 					objectNames[IC[0]] = SC[IC[42]];
 					TileObject tileObject = TileObjects.getNearest(objectNames);
@@ -637,10 +637,10 @@ public class BankingTask implements Task
 						{
 							if (isLess(useCount, IC[1]))
 							{
-								AccountState.pendingValue += IC[1];
-								AccountState.applyConfig(AccBuilderGalsaTro.m);
+								AccountState.progressCount += IC[1];
+								AccountState.save(AccBuilderGalsaTro.account);
 								useCount += IC[1];
-								AccountState.pendingValue = IC[0];
+								AccountState.progressCount = IC[0];
 								resetPending = IC[0] != 0;
 							}
 
@@ -689,7 +689,7 @@ public class BankingTask implements Task
 	{
 		int[] requiredIds = new int[IC[1]];
 		requiredIds[IC[0]] = IC[11];
-		if (Inventory.contains(requiredIds) && (Inventory.contains(ConstantTables.table06) || Equipment.contains(ConstantTables.table06)) && Inventory.contains(ConstantTables.table10))
+		if (Inventory.contains(requiredIds) && (Inventory.contains(ItemIds.table06) || Equipment.contains(ItemIds.table06)) && Inventory.contains(ItemIds.table10))
 		{
 			int[] secondRequiredIds = new int[IC[1]];
 			secondRequiredIds[IC[0]] = IC[13];

@@ -356,7 +356,7 @@ public class BelowIceMountainBot implements ItemInfo {
         int[] one6 = new int[constants[5]];
         one6[constants[4]] = constants[15];
         if (isZero(Bank.contains(one6) ? 1 : 0)) {
-            IntTriple trip = new IntTriple(constants[15], constants[12], DialogIds.pageIdA);
+            IntTriple trip = new IntTriple(constants[15], constants[12], DialogIds.lowValue);
             bankItems.add(trip);
             "".length();
         }
@@ -584,7 +584,7 @@ public class BelowIceMountainBot implements ItemInfo {
 
     public static void runStep() {
         if (isNonZero(started ? 1 : 0)) {
-            GrandExchangeFlipper.runFlipCycle(bankItems);
+            TaskRunner.runFlipCycle(bankItems);
             if (lessThan(bankItems.size(), constants[5])) {
                 System.out.println(stringTable[constants[4]]);
                 started = constants[4] != 0;
@@ -597,7 +597,7 @@ public class BelowIceMountainBot implements ItemInfo {
                 BankTask.run();
             if (equalsInt(GalsaTroUtils.getVarp(constants[7]), constants[8]) && lessThan(GalsaTroUtils.getPrimaryVarp(), constants[9])) {
                 System.out.println(stringTable[constants[5]]);
-                AccBuilderGalsaTro.questSkipped = constants[5] != 0;
+                AccBuilderGalsaTro.skipQuest = constants[5] != 0;
                 return;
             }
             if (isZero(hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId())) && equalsInt(GalsaTroUtils.getVarp(constants[7]), constants[8]) && atLeast(GalsaTroUtils.getPrimaryVarp(), constants[9])) {
@@ -668,14 +668,14 @@ public class BelowIceMountainBot implements ItemInfo {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[30])) {
-                Inventory.getFirst(ConstantTables.table10).interact(stringTable[constants[19]]);
+            if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constants[30])) {
+                Inventory.getFirst(ItemIds.table10).interact(stringTable[constants[19]]);
                 Time.sleepTicks(constants[5]);
                 "".length();
             }
             if (
-                    lessThan(Prayers.getPoints(), constants[31]) && isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.table07).interact(stringTable[constants[21]]);
+                    lessThan(Prayers.getPoints(), constants[31]) && isNonZero(Inventory.contains(ItemIds.table07) ? 1 : 0)) {
+                Inventory.getFirst(ItemIds.table07).interact(stringTable[constants[21]]);
                 Time.sleepTicks(constants[6]);
                 "".length();
             }
@@ -926,10 +926,10 @@ public class BelowIceMountainBot implements ItemInfo {
             if (equalsInt(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), constants[85]) && isZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderGalsaTro.status = stringTable[constants[86]];
                 if (lessThan(sequenceStep, constants[5])) {
-                    AccountState.completedCount += constants[5];
-                    AccountState.report(AccBuilderGalsaTro.session);
+                    AccountState.progressCount += constants[5];
+                    AccountState.save(AccBuilderGalsaTro.account);
                     sequenceStep += constants[5];
-                    AccountState.completedCount = constants[4];
+                    AccountState.progressCount = constants[4];
                     sequenceDone = constants[4] != 0;
                 }
                 int[] one = new int[constants[5]];

@@ -40,7 +40,7 @@ public class CombatTrainer implements Task {
    public static WorldPoint spawnPoint;
    private static String[] strings;
    public static int[] itemIds;
-   public static List<ItemRequirement> bankEntries;
+   public static List<IntTriple> bankEntries;
    private static int[] constants;
 
    static {
@@ -416,13 +416,13 @@ public class CombatTrainer implements Task {
 
          if (isNotNull(loc) && isZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGalsaTro.status = strings[constants[4]];
-            BankActions.walkToBank(loc);
+            BankRoutes.walkToBank(loc);
          }
 
          if (isNotNull(loc) && isNonZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGalsaTro.status = strings[constants[5]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-               BankActions.useGrandExchangeBank();
+               BankRoutes.useGrandExchangeBank();
                Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
             }
 
@@ -443,11 +443,11 @@ public class CombatTrainer implements Task {
                   return;
                }
 
-               BankActions.withdrawAllOfEach(itemIds, constants[1]);
-               BankActions.withdrawIfPresent(constants[8], constants[9]);
-               BankActions.withdrawUntilInInventory(ItemIds.table10, constants[1]);
-               BankActions.withdrawIfPresent(constants[10], constants[11]);
-               BankActions.withdrawIfPresent(constants[12], constants[13]);
+               BankRoutes.withdrawAllOfEach(itemIds, constants[1]);
+               BankRoutes.withdrawIfPresent(constants[8], constants[9]);
+               BankRoutes.withdrawUntilInInventory(ItemIds.table10, constants[1]);
+               BankRoutes.withdrawIfPresent(constants[10], constants[11]);
+               BankRoutes.withdrawIfPresent(constants[12], constants[13]);
             }
          }
       }
@@ -485,7 +485,7 @@ public class CombatTrainer implements Task {
          CombatTrainer.setCombatStyle();
       }
 
-      if (isNegative(compareDouble(RandomUtils.getHitpointPercent(), 45.0d))) {
+      if (isNegative(compareDouble(GalsaTroUtils.getHitpointPercent(), 45.0d))) {
          int[] shark = new int[constants[1]];
          shark[constants[0]] = constants[12];
          if (isNonZero(Inventory.contains(shark) ? 1 : 0)) {
@@ -563,63 +563,63 @@ public class CombatTrainer implements Task {
       int[] orb = new int[constants[1]];
       orb[constants[0]] = constants[10];
       if (isZero(Bank.contains(orb) ? 1 : 0)) {
-         ItemRequirement surge = new ItemRequirement(constants[10], constants[39], constants[53]);
+         IntTriple surge = new IntTriple(constants[10], constants[39], constants[53]);
          bankEntries.add(surge);
       }
 
       int[] spellHelm = new int[constants[1]];
       spellHelm[constants[0]] = constants[54];
       if (isZero(Bank.contains(spellHelm) ? 1 : 0)) {
-         ItemRequirement spellh = new ItemRequirement(constants[54], constants[11], constants[53]);
+         IntTriple spellh = new IntTriple(constants[54], constants[11], constants[53]);
          bankEntries.add(spellh);
       }
 
       int[] bld = new int[constants[1]];
       bld[constants[0]] = constants[51];
       if (isZero(Bank.contains(bld) ? 1 : 0)) {
-         ItemRequirement bldd = new ItemRequirement(constants[51], constants[1], constants[55]);
+         IntTriple bldd = new IntTriple(constants[51], constants[1], constants[55]);
          bankEntries.add(bldd);
       }
 
       int[] feet = new int[constants[1]];
       feet[constants[0]] = constants[49];
       if (isZero(Bank.contains(feet) ? 1 : 0)) {
-         ItemRequirement feetlet = new ItemRequirement(constants[49], constants[1], constants[56]);
+         IntTriple feetlet = new IntTriple(constants[49], constants[1], constants[56]);
          bankEntries.add(feetlet);
       }
 
       int[] shark = new int[constants[1]];
       shark[constants[0]] = constants[12];
       if (isZero(Bank.contains(shark) ? 1 : 0)) {
-         ItemRequirement sh = new ItemRequirement(constants[12], constants[13], constants[57]);
+         IntTriple sh = new IntTriple(constants[12], constants[13], constants[57]);
          bankEntries.add(sh);
       }
 
       int[] shield = new int[constants[1]];
       shield[constants[0]] = constants[42];
       if (isZero(Bank.contains(shield) ? 1 : 0)) {
-         ItemRequirement shieldReq = new ItemRequirement(constants[42], constants[1], constants[58]);
+         IntTriple shieldReq = new IntTriple(constants[42], constants[1], constants[58]);
          bankEntries.add(shieldReq);
       }
 
       int[] pick = new int[constants[1]];
       pick[constants[0]] = constants[45];
       if (isZero(Bank.contains(pick) ? 1 : 0)) {
-         ItemRequirement pickReq = new ItemRequirement(constants[45], constants[1], constants[58]);
+         IntTriple pickReq = new IntTriple(constants[45], constants[1], constants[58]);
          bankEntries.add(pickReq);
       }
 
       int[] hat = new int[constants[1]];
       hat[constants[0]] = constants[47];
       if (isZero(Bank.contains(hat) ? 1 : 0)) {
-         ItemRequirement hatReq = new ItemRequirement(constants[47], constants[1], constants[58]);
+         IntTriple hatReq = new IntTriple(constants[47], constants[1], constants[58]);
          bankEntries.add(hatReq);
       }
 
       int[] axe = new int[constants[1]];
       axe[constants[0]] = constants[44];
       if (isZero(Bank.contains(axe) ? 1 : 0)) {
-         ItemRequirement axeReq = new ItemRequirement(constants[44], constants[1], constants[58]);
+         IntTriple axeReq = new IntTriple(constants[44], constants[1], constants[58]);
          bankEntries.add(axeReq);
       }
 
@@ -627,7 +627,7 @@ public class CombatTrainer implements Task {
          int[] weapon = new int[constants[1]];
          weapon[constants[0]] = constants[18];
          if (isZero(Bank.contains(weapon) ? 1 : 0)) {
-            ItemRequirement hal = new ItemRequirement(constants[18], constants[1], constants[56]);
+            IntTriple hal = new IntTriple(constants[18], constants[1], constants[56]);
             bankEntries.add(hal);
          }
       }
@@ -635,7 +635,7 @@ public class CombatTrainer implements Task {
       int[] armor = new int[constants[1]];
       armor[constants[0]] = constants[17];
       if (isZero(Bank.contains(armor) ? 1 : 0)) {
-         ItemRequirement hal2 = new ItemRequirement(constants[17], constants[1], constants[58]);
+         IntTriple hal2 = new IntTriple(constants[17], constants[1], constants[58]);
          bankEntries.add(hal2);
       }
    }

@@ -67,7 +67,7 @@ public class ConstructionBot implements ItemInfo {
     public static void runBankingCycle() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGalsaTro.status = stringConstants[intConstants[0]];
-            GrandExchangeFlipper.runFlipCycle(bankTasks);
+            TaskRunner.runFlipCycle(bankTasks);
             if (isLessThan(bankTasks.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = false;
@@ -78,14 +78,14 @@ public class ConstructionBot implements ItemInfo {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = stringConstants[intConstants[2]];
-                    if (isNonZero(Equipment.contains(ConstantTables.table02) ? 1 : 0)) {
-                        Equipment.getFirst(ConstantTables.table02).interact(stringConstants[intConstants[3]]);
+                    if (isNonZero(Equipment.contains(ItemIds.table02) ? 1 : 0)) {
+                        Equipment.getFirst(ItemIds.table02).interact(stringConstants[intConstants[3]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(intConstants[38])), intConstants[4]);
                     }
-                    if (isZero(Equipment.contains(ConstantTables.table02) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.table02) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.table02).interact(stringConstants[intConstants[5]]);
+                    if (isZero(Equipment.contains(ItemIds.table02) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.table02) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.table02).interact(stringConstants[intConstants[5]]);
                     }
-                    if (isZero(Equipment.contains(ConstantTables.table02) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.table02) ? 1 : 0)) {
+                    if (isZero(Equipment.contains(ItemIds.table02) ? 1 : 0) && isZero(Inventory.contains(ItemIds.table02) ? 1 : 0)) {
                         BankRoutes.walkToBank(nearest);
                         Time.sleepTicks(intConstants[1]);
                     }
@@ -153,8 +153,8 @@ public class ConstructionBot implements ItemInfo {
                             return;
                         }
                     }
-                    if (isZero(Equipment.contains(ConstantTables.table02) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.table02) ? 1 : 0)) {
-                        BankRoutes.withdrawNoted(ConstantTables.table02, intConstants[1]);
+                    if (isZero(Equipment.contains(ItemIds.table02) ? 1 : 0) && isZero(Inventory.contains(ItemIds.table02) ? 1 : 0)) {
+                        BankRoutes.withdrawNoted(ItemIds.table02, intConstants[1]);
                         Time.sleepTicks(intConstants[1]);
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(intConstants[28])), intConstants[7]);
                     }
@@ -234,16 +234,16 @@ public class ConstructionBot implements ItemInfo {
 
     private static boolean hasRequiredItems() {
         if (isLessThan(Skills.getLevel(Skill.CONSTRUCTION), intConstants[18])) {
-            return isNonZero(Inventory.contains(stringConstants[intConstants[80]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[104]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[105]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[106]]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[25]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[107]]) ? 1 : 0) && isAtLeast(Inventory.getAll(stringConstants[intConstants[108]]).size(), intConstants[2]) && (!isZero(Inventory.contains(ConstantTables.table02) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table02) ? 1 : 0));
+            return isNonZero(Inventory.contains(stringConstants[intConstants[80]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[104]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[105]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[106]]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[25]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[107]]) ? 1 : 0) && isAtLeast(Inventory.getAll(stringConstants[intConstants[108]]).size(), intConstants[2]) && (!isZero(Inventory.contains(ItemIds.table02) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.table02) ? 1 : 0));
         }
         if (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), intConstants[18]) && isLessThan(Skills.getLevel(Skill.CONSTRUCTION), intConstants[16])) {
-            return isNonZero(Inventory.contains(stringConstants[intConstants[109]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[110]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[111]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[112]]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[25]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[113]]) ? 1 : 0) && isAtLeast(Inventory.getAll(stringConstants[intConstants[114]]).size(), intConstants[13]) && (!isZero(Inventory.contains(ConstantTables.table02) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table02) ? 1 : 0));
+            return isNonZero(Inventory.contains(stringConstants[intConstants[109]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[110]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[111]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[112]]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[25]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[113]]) ? 1 : 0) && isAtLeast(Inventory.getAll(stringConstants[intConstants[114]]).size(), intConstants[13]) && (!isZero(Inventory.contains(ItemIds.table02) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.table02) ? 1 : 0));
         }
         if (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), intConstants[16]) && isLessThan(Skills.getLevel(Skill.CONSTRUCTION), intConstants[57])) {
-            return isNonZero(Inventory.contains(stringConstants[intConstants[115]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[116]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[117]]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[21]) ? 1 : 0) && isAtLeast(Inventory.getAll(intConstants[21]).size(), intConstants[5]) && (!isZero(Inventory.contains(ConstantTables.table02) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table02) ? 1 : 0));
+            return isNonZero(Inventory.contains(stringConstants[intConstants[115]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[116]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[117]]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[21]) ? 1 : 0) && isAtLeast(Inventory.getAll(intConstants[21]).size(), intConstants[5]) && (!isZero(Inventory.contains(ItemIds.table02) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.table02) ? 1 : 0));
         }
         if (isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), intConstants[57])) {
-            return isNonZero(Inventory.contains(stringConstants[intConstants[118]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[119]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[120]]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[21]) ? 1 : 0) && isAtLeast(Inventory.getAll(intConstants[21]).size(), intConstants[13]) && (!isZero(Inventory.contains(ConstantTables.table02) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table02) ? 1 : 0));
+            return isNonZero(Inventory.contains(stringConstants[intConstants[118]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[119]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[120]]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[21]) ? 1 : 0) && isAtLeast(Inventory.getAll(intConstants[21]).size(), intConstants[13]) && (!isZero(Inventory.contains(ItemIds.table02) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.table02) ? 1 : 0));
         }
         return false;
     }

@@ -48,7 +48,7 @@ public class CorsairCurseBot implements Task {
     static int phase;
     public static boolean finished;
     static String[] fallbackNames;
-    public static List<IntTriple> bankRequests = new ArrayList<>(); // used for fallbackCheck() in BankRoutes
+    public static List<IntTriple> bankRequests = new ArrayList<>(); // used for runFlipCycle() in TaskRunner
 
     static boolean doorOpened;
     static boolean flagSix;
@@ -218,7 +218,7 @@ public class CorsairCurseBot implements Task {
         }
 
         if (isNonZero(finished ? 1 : 0)) {
-            BankRoutes.fallbackCheck(bankRequests);
+            TaskRunner.runFlipCycle(bankRequests);
             if (isLessThan(bankRequests.size(), 1)) {
                 System.out.println(stringTable[0]);
                 finished = false;
@@ -232,11 +232,11 @@ public class CorsairCurseBot implements Task {
 
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGalsaTro.status = stringTable[1];
-                    GrandExchangeFlipper.walkToBank(nearestBank);
+                    BankRoutes.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        GrandExchangeFlipper.useGrandExchangeBank();
+                        BankRoutes.useGrandExchangeBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -273,13 +273,13 @@ public class CorsairCurseBot implements Task {
                                 12625,
                                 590
                         }) ? 1 : 0)) {
-                            GrandExchangeFlipper.withdrawIfPresent(8007, 10);
-                            GrandExchangeFlipper.withdrawIfPresent(8009, 10);
-                            GrandExchangeFlipper.withdrawIfPresent(952, 1);
-                            GrandExchangeFlipper.withdrawIfPresent(590, 1);
-                            GrandExchangeFlipper.withdrawIfPresent(12625, 2);
-                            GrandExchangeFlipper.withdrawIfPresent(379, 10);
-                            GrandExchangeFlipper.withdrawIfPresent(1333, 1);
+                            BankRoutes.withdrawIfPresent(8007, 10);
+                            BankRoutes.withdrawIfPresent(8009, 10);
+                            BankRoutes.withdrawIfPresent(952, 1);
+                            BankRoutes.withdrawIfPresent(590, 1);
+                            BankRoutes.withdrawIfPresent(12625, 2);
+                            BankRoutes.withdrawIfPresent(379, 10);
+                            BankRoutes.withdrawIfPresent(1333, 1);
                         }
                     }
 
@@ -934,10 +934,10 @@ public class CorsairCurseBot implements Task {
                     AccBuilderGalsaTro.status = stringTable[186];
                     // Report the completion only once per run
                     if (isLessThan(phase, 1)) {
-                        ProgressReporter.pending += 1;
-                        ProgressReporter.report(AccBuilderGalsaTro.account);
+                        AccountState.progressCount += 1;
+                        AccountState.save(AccBuilderGalsaTro.account);
                         phase += 1;
-                        ProgressReporter.pending = 0;
+                        AccountState.progressCount = 0;
                         pendingIncrement = false;
                     }
                     DialogHelper.talkToNpc(stringTable[187], fallbackNames);
@@ -998,7 +998,7 @@ public class CorsairCurseBot implements Task {
             IntTriple bankRequest = new IntTriple(
                     12625,
                     4,
-                    Codes.pageIdC
+                    DialogIds.lowValue
             );
             bankRequests.add(bankRequest);
         }

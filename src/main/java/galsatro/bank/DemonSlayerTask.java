@@ -60,7 +60,7 @@ public class DemonSlayerTask implements Task {
         initIntTable();
         initStringTable();
         label = stringTable[intTable[90]];
-        varbitNames = new StringTable();
+        varbitNames = new HashMap<>();
         bankPlan = new ArrayList<>();
         bankWalkPoint = new WorldPoint(intTable[91], intTable[92], intTable[0]);
         templeAreaPoint = new WorldPoint(intTable[93], intTable[94], intTable[0]);
@@ -101,7 +101,7 @@ public class DemonSlayerTask implements Task {
      */
     public static void runTask() {
         if (isNonZero(running ? 1 : 0)) {
-            GrandExchangeFlipper.runFlipCycle(bankPlan);
+            TaskRunner.runFlipCycle(bankPlan);
             if (isLess(bankPlan.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[0]]);
                 running = intTable[0] != 0;
@@ -144,12 +144,12 @@ public class DemonSlayerTask implements Task {
                             return;
                         }
                         if (isNonZero(GalsaTroUtils.bankContainsAny(new int[]{intTable[6], intTable[7], intTable[8]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.table06) ? 1 : 0)
-                                    && isZero(Inventory.contains(ConstantTables.table06) ? 1 : 0)) {
-                                BankRoutes.withdrawUntilInInventory(ConstantTables.table06, intTable[1]);
+                            if (isZero(Equipment.contains(ItemIds.table06) ? 1 : 0)
+                                    && isZero(Inventory.contains(ItemIds.table06) ? 1 : 0)) {
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table06, intTable[1]);
                             }
-                            if (isNonZero(Inventory.contains(ConstantTables.table06) ? 1 : 0)) {
-                                Inventory.getFirst(ConstantTables.table06).interact(stringTable[intTable[10]]);
+                            if (isNonZero(Inventory.contains(ItemIds.table06) ? 1 : 0)) {
+                                Inventory.getFirst(ItemIds.table06).interact(stringTable[intTable[10]]);
                                 Time.sleepTicks(intTable[5]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -165,9 +165,9 @@ public class DemonSlayerTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), intTable[15])) {
-                Inventory.getFirst(ConstantTables.table10).interact(stringTable[intTable[16]]);
+                Inventory.getFirst(ItemIds.table10).interact(stringTable[intTable[16]]);
                 Time.sleepTicks(intTable[1]);
             }
             if (isNonZero(Inventory.contains(intTable[17]) ? 1 : 0)
@@ -336,10 +336,10 @@ public class DemonSlayerTask implements Task {
                     if (isNotNull(NPCs.getNearest(stringTable[intTable[68]]))) {
                         if (isLess(retryCount, intTable[1])
                                 && isZero(retryPending ? 1 : 0)) {
-                            AccountState.pendingSaves++;
+                            AccountState.progressCount++;
                             AccountState.save(AccBuilderGalsaTro.account);
                             retryCount++;
-                            AccountState.pendingSaves = intTable[0];
+                            AccountState.progressCount = intTable[0];
                             retryPending = intTable[1] != 0;
                         }
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -743,12 +743,12 @@ public class DemonSlayerTask implements Task {
                 }
                 if (isNonZero(toolOwned ? 1 : 0)
                         && isZero(Inventory.contains(intTable[48]) ? 1 : 0)) {
-                    if (isZero(Equipment.contains(ConstantTables.table06) ? 1 : 0)
-                            && isZero(Inventory.contains(ConstantTables.table06) ? 1 : 0)) {
-                        BankRoutes.withdrawUntilInInventory(ConstantTables.table06, intTable[1]);
+                    if (isZero(Equipment.contains(ItemIds.table06) ? 1 : 0)
+                            && isZero(Inventory.contains(ItemIds.table06) ? 1 : 0)) {
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table06, intTable[1]);
                     }
-                    if (isNonZero(Inventory.contains(ConstantTables.table06) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.table06).interact(stringTable[intTable[79]]);
+                    if (isNonZero(Inventory.contains(ItemIds.table06) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.table06).interact(stringTable[intTable[79]]);
                         Time.sleepTicks(intTable[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -798,7 +798,7 @@ public class DemonSlayerTask implements Task {
             bankPlan.add(new IntTriple(intTable[17], intTable[12], intTable[84]));
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            bankPlan.add(new IntTriple(intTable[11], intTable[4], DialogIds.pageIdA));
+            bankPlan.add(new IntTriple(intTable[11], intTable[4], DialogIds.lowValue));
         }
         if (!isNonZero(Bank.contains(intTable[6]) ? 1 : 0)
                 || isNonZero(Bank.contains(intTable[6]) ? 1 : 0)

@@ -80,7 +80,7 @@ public class DialogHelper
 
 	public static void walkAndTalkToNpc(String npcName, String[] options, boolean lvl47Fight)
 	{
-		if (isLessThan(VarHelper.getVarp(DialogHelper.constants[0]), DialogHelper.constants[1])
+		if (isLessThan(GalsaTroUtils.getVarp(DialogHelper.constants[0]), DialogHelper.constants[1])
 				&& isZero(Dialog.canContinue() ? 1 : 0)
 				&& isZero(Dialog.isViewingOptions() ? 1 : 0))
 		{
@@ -122,7 +122,7 @@ public class DialogHelper
 				|| !isZero(Dialog.canContinueNPC() ? 1 : 0)
 				|| isNonZero(Dialog.isViewingOptions() ? 1 : 0))
 		{
-			AccBuilderGalsaTro.c = strings[DialogHelper.constants[4]];
+			AccBuilderGalsaTro.status = strings[DialogHelper.constants[4]];
 			if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
 			{
 				Dialog.close();
@@ -140,7 +140,7 @@ public class DialogHelper
 		}
 	}
 
-	public static void advanceDialog(String[] options)
+	public static void advanceDialog(String... options)
 	{
 		if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0))
 		{
@@ -173,7 +173,7 @@ public class DialogHelper
 		{
 			try
 			{
-				AccBuilderGalsaTro.c = strings[DialogHelper.constants[10]];
+				AccBuilderGalsaTro.status = strings[DialogHelper.constants[10]];
 				if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
 				{
 					Dialog.close();
@@ -217,7 +217,7 @@ public class DialogHelper
 
 	public static void talkToNpc(String npcName, String[] options)
 	{
-		if (isLessThan(VarHelper.getVarp(DialogHelper.constants[0]), DialogHelper.constants[1])
+		if (isLessThan(GalsaTroUtils.getVarp(DialogHelper.constants[0]), DialogHelper.constants[1])
 				&& isZero(Dialog.canContinue() ? 1 : 0)
 				&& isZero(Dialog.isViewingOptions() ? 1 : 0))
 		{
@@ -249,7 +249,7 @@ public class DialogHelper
 				|| !isZero(Dialog.canContinueNPC() ? 1 : 0)
 				|| isNonZero(Dialog.isViewingOptions() ? 1 : 0))
 		{
-			AccBuilderGalsaTro.c = strings[DialogHelper.constants[6]];
+			AccBuilderGalsaTro.status = strings[DialogHelper.constants[6]];
 			if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
 			{
 				Dialog.close();

@@ -72,7 +72,7 @@ public class GalsaTroAgility implements Task {
                 isFalse(firstFloorArea.contains(Players.getLocal().getWorldLocation())) &&
                 isFalse(secondFloorArea.contains(Players.getLocal().getWorldLocation())) &&
                 isFalse(thirdFloorArea.contains(Players.getLocal().getWorldLocation()))) {
-            AccBuilderGalsaTro.c = strings[constants[95]];
+            AccBuilderGalsaTro.status = strings[constants[95]];
             if (isTrue(Bank.isOpen())) {
                 Bank.close();
             }
@@ -86,7 +86,7 @@ public class GalsaTroAgility implements Task {
         if (intEquals(Players.getLocal().getAnimation(), constants[62]) && isFalse(Players.getLocal().isMoving())) {
             TileItem mark = TileItems.getNearest(strings[constants[97]]);
             if (isNotNull(mark) && isTrue(isOnMarkArea())) {
-                AccBuilderGalsaTro.c = strings[constants[98]];
+                AccBuilderGalsaTro.status = strings[constants[98]];
                 System.out.println(strings[constants[99]]);
                 mark.interact(strings[constants[100]]);
                 Time.sleepTicks(constants[10]);
@@ -95,7 +95,7 @@ public class GalsaTroAgility implements Task {
             if (isFalse(isOnMarkArea())) {
                 if (isTrue(w4.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[101]];
+                    AccBuilderGalsaTro.status = strings[constants[101]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[constants[102]]).interact(strings[constants[103]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), constants[104]);
@@ -103,7 +103,7 @@ public class GalsaTroAgility implements Task {
                 }
                 if (isTrue(w5.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[37]];
+                    AccBuilderGalsaTro.status = strings[constants[37]];
                     int xp2 = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[constants[105]]).interact(strings[constants[106]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp2), constants[104]);
@@ -111,7 +111,7 @@ public class GalsaTroAgility implements Task {
                 }
                 if (isTrue(w6.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[107]];
+                    AccBuilderGalsaTro.status = strings[constants[107]];
                     int xp2 = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[constants[108]]).interact(strings[constants[109]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp2), constants[104]);
@@ -119,7 +119,7 @@ public class GalsaTroAgility implements Task {
                 }
                 if (isTrue(w7.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[110]];
+                    AccBuilderGalsaTro.status = strings[constants[110]];
                     int xp2 = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[constants[111]]).interact(strings[constants[112]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp2), constants[104]);
@@ -127,7 +127,7 @@ public class GalsaTroAgility implements Task {
                 }
                 if (isTrue(w8.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[113]];
+                    AccBuilderGalsaTro.status = strings[constants[113]];
                     int xp2 = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[constants[39]]).interact(strings[constants[7]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp2), constants[104]);
@@ -135,7 +135,7 @@ public class GalsaTroAgility implements Task {
                 }
                 if (isTrue(w9.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[114]];
+                    AccBuilderGalsaTro.status = strings[constants[114]];
                     int xp2 = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(constants[115]).interact(strings[constants[116]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp2), constants[104]);
@@ -143,7 +143,7 @@ public class GalsaTroAgility implements Task {
                 }
                 if (isTrue(w10.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[117]];
+                    AccBuilderGalsaTro.status = strings[constants[117]];
                     int xp2 = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(constants[118]).interact(strings[constants[119]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp2), constants[104]);
@@ -151,7 +151,7 @@ public class GalsaTroAgility implements Task {
                 }
                 if (isTrue(w11.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[120]];
+                    AccBuilderGalsaTro.status = strings[constants[120]];
                     int xp2 = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(constants[121]).interact(strings[constants[122]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp2), constants[104]);
@@ -159,7 +159,7 @@ public class GalsaTroAgility implements Task {
                 }
                 if (isTrue(w12.contains(Players.getLocal().getWorldLocation())) &&
                         isFalse(isOnMarkArea())) {
-                    AccBuilderGalsaTro.c = strings[constants[123]];
+                    AccBuilderGalsaTro.status = strings[constants[123]];
                     int xp2 = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[constants[124]]).interact(strings[constants[44]]);
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp2), constants[104]);
@@ -189,20 +189,20 @@ public class GalsaTroAgility implements Task {
                 isFalse(firstFloorArea.contains(Players.getLocal().getWorldLocation())) &&
                 isFalse(secondFloorArea.contains(Players.getLocal().getWorldLocation())) &&
                 isFalse(thirdFloorArea.contains(Players.getLocal().getWorldLocation()))) {
-            AccBuilderGalsaTro.c = strings[constants[140]];
+            AccBuilderGalsaTro.status = strings[constants[140]];
             Movement.walkTo(startPoint);
             Time.sleepTicks(constants[1]);
         }
 
         if(isTrue(groundArea.contains(Players.getLocal().getWorldLocation()))) {
             if(isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[20])) {
-                AccBuilderGalsaTro.c = strings[constants[6]];
+                AccBuilderGalsaTro.status = strings[constants[6]];
                 Movement.walkTo(startPoint);
                 Time.sleepTicks(constants[1]);
             }
 
             if(isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[20])) {
-                AccBuilderGalsaTro.c = strings[constants[141]];
+                AccBuilderGalsaTro.status = strings[constants[141]];
                 int xp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[constants[142]]).interact(strings[constants[143]]);
                 Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -213,7 +213,7 @@ public class GalsaTroAgility implements Task {
 
         TileItem mark2 = TileItems.getNearest(strings[constants[144]]);
         if (isNotNull(mark2) && isTrue(isOnMarkArea())) {
-            AccBuilderGalsaTro.c = strings[constants[145]];
+            AccBuilderGalsaTro.status = strings[constants[145]];
             System.out.println(strings[constants[146]]);
             mark2.interact(strings[constants[147]]);
             Time.sleepTicks(constants[10]);
@@ -226,7 +226,7 @@ public class GalsaTroAgility implements Task {
                 TileObject rope = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[233]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[234], constants[131], constants[3])), constants[3]));
                 if (isNotNull(rope)) {
                     int xp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderGalsaTro.c = strings[constants[148]];
+                    AccBuilderGalsaTro.status = strings[constants[148]];
                     rope.interact(strings[constants[149]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), constants[104]);
@@ -241,7 +241,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w4.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope2 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[232]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[131], constants[225], constants[3])), constants[3]));
                 if (isNotNull(rope2)) {
-                    AccBuilderGalsaTro.c = strings[constants[150]];
+                    AccBuilderGalsaTro.status = strings[constants[150]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope2.interact(strings[constants[151]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -257,7 +257,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w5.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope3 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[230]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[139], constants[231], constants[3])), constants[3]));
                 if (isNotNull(rope3)) {
-                    AccBuilderGalsaTro.c = strings[constants[152]];
+                    AccBuilderGalsaTro.status = strings[constants[152]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope3.interact(strings[constants[153]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -273,7 +273,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w6.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope4 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[227]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[228], constants[229], constants[10])), constants[3]));
                 if (isNotNull(rope4)) {
-                    AccBuilderGalsaTro.c = strings[constants[154]];
+                    AccBuilderGalsaTro.status = strings[constants[154]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope4.interact(strings[constants[155]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -289,7 +289,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w7.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope5 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[226]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[9], constants[130], constants[3])), constants[3]));
                 if (isNotNull(rope5)) {
-                    AccBuilderGalsaTro.c = strings[constants[156]];
+                    AccBuilderGalsaTro.status = strings[constants[156]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope5.interact(strings[constants[157]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -305,7 +305,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w8.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope6 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[224]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[225], constants[215], constants[10])), constants[3]));
                 if (isNotNull(rope6)) {
-                    AccBuilderGalsaTro.c = strings[constants[158]];
+                    AccBuilderGalsaTro.status = strings[constants[158]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope6.interact(strings[constants[159]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -321,7 +321,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w9.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope7 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[221]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[222], constants[223], constants[3])), constants[3]));
                 if (isNotNull(rope7)) {
-                    AccBuilderGalsaTro.c = strings[constants[160]];
+                    AccBuilderGalsaTro.status = strings[constants[160]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope7.interact(strings[constants[161]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -369,20 +369,20 @@ public class GalsaTroAgility implements Task {
                 isFalse(firstFloorArea.contains(Players.getLocal().getWorldLocation())) &&
                 isFalse(secondFloorArea.contains(Players.getLocal().getWorldLocation())) &&
                 isFalse(thirdFloorArea.contains(Players.getLocal().getWorldLocation()))) {
-            AccBuilderGalsaTro.c = strings[constants[172]];
+            AccBuilderGalsaTro.status = strings[constants[172]];
             Movement.walkTo(startPoint);
             Time.sleepTicks(constants[1]);
         }
 
         if(isTrue(groundArea.contains(Players.getLocal().getWorldLocation()))) {
             if(isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[20])) {
-                AccBuilderGalsaTro.c = strings[constants[173]];
+                AccBuilderGalsaTro.status = strings[constants[173]];
                 Movement.walkTo(startPoint);
                 Time.sleepTicks(constants[1]);
             }
 
             if(isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[20])) {
-                AccBuilderGalsaTro.c = strings[constants[174]];
+                AccBuilderGalsaTro.status = strings[constants[174]];
                 int xp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(strings[constants[175]]).interact(strings[constants[35]]);
                 Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -393,7 +393,7 @@ public class GalsaTroAgility implements Task {
 
         TileItem mark2 = TileItems.getNearest(strings[constants[176]]);
         if (isNotNull(mark2) && isTrue(isOnMarkArea())) {
-            AccBuilderGalsaTro.c = strings[constants[177]];
+            AccBuilderGalsaTro.status = strings[constants[177]];
             System.out.println(strings[constants[178]]);
             mark2.interact(strings[constants[179]]);
             Time.sleepTicks(constants[10]);
@@ -406,7 +406,7 @@ public class GalsaTroAgility implements Task {
                 TileObject rope = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[218]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[219], constants[220], constants[10])), constants[3]));
                 if (isNotNull(rope)) {
                     int xp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderGalsaTro.c = strings[constants[180]];
+                    AccBuilderGalsaTro.status = strings[constants[180]];
                     rope.interact(strings[constants[79]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.AGILITY), xp), constants[104]);
@@ -421,7 +421,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w3.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope2 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[216]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[217], constants[128], constants[3])), constants[3]));
                 if (isNotNull(rope2)) {
-                    AccBuilderGalsaTro.c = strings[constants[181]];
+                    AccBuilderGalsaTro.status = strings[constants[181]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope2.interact(strings[constants[182]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -437,7 +437,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w4.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope3 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[213]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[214], constants[215], constants[3])), constants[3]));
                 if (isNotNull(rope3)) {
-                    AccBuilderGalsaTro.c = strings[constants[183]];
+                    AccBuilderGalsaTro.status = strings[constants[183]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope3.interact(strings[constants[184]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -453,7 +453,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w5.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope4 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[211]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[209], constants[212], constants[10])), constants[3]));
                 if (isNotNull(rope4)) {
-                    AccBuilderGalsaTro.c = strings[constants[185]];
+                    AccBuilderGalsaTro.status = strings[constants[185]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope4.interact(strings[constants[186]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -469,7 +469,7 @@ public class GalsaTroAgility implements Task {
             if (isTrue(w6.contains(Players.getLocal().getWorldLocation()))) {
                 TileObject rope5 = TileObjects.getNearest(f -> isTrue(f.getName().contains(strings[constants[208]])) && isLessOrEqual(f.getWorldLocation().distanceTo(new WorldPoint(constants[209], constants[210], constants[3])), constants[3]));
                 if (isNotNull(rope5)) {
-                    AccBuilderGalsaTro.c = strings[constants[187]];
+                    AccBuilderGalsaTro.status = strings[constants[187]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     rope5.interact(strings[constants[188]]);
                     Time.sleepTicks(GalsaTroUtils.randomBetween(constants[1], constants[3]));
@@ -495,16 +495,16 @@ public class GalsaTroAgility implements Task {
                     && isTrue(Inventory.contains(constants[23]))
                     && (isTrue(Inventory.contains(r -> r.getName().contains(strings[constants[207]])))
                     || isTrue(Equipment.contains(r -> r.getName().contains(strings[constants[206]]))))
-                    && (isTrue(Inventory.contains(ConstantTables.gearItems))
-                    || isTrue(Equipment.contains(ConstantTables.gearItems)));
+                    && (isTrue(Inventory.contains(ItemIds.table20))
+                    || isTrue(Equipment.contains(ItemIds.table20)));
         } else {
             return isTrue(Inventory.contains(constants[13]))
                     && isTrue(Inventory.contains(constants[15]))
                     && isTrue(Inventory.contains(constants[14]))
                     && (isTrue(Inventory.contains(r -> r.getName().contains(strings[constants[205]])))
                     || isTrue(Equipment.contains(r -> r.getName().contains(strings[constants[204]]))))
-                    && (isTrue(Inventory.contains(ConstantTables.gearItems))
-                    || isTrue(Equipment.contains(ConstantTables.gearItems)));
+                    && (isTrue(Inventory.contains(ItemIds.table20))
+                    || isTrue(Equipment.contains(ItemIds.table20)));
         }
     }
 
@@ -822,8 +822,8 @@ public class GalsaTroAgility implements Task {
 
     public static void execute() {
         if (isTrue(needsSetup)) {
-            AccBuilderGalsaTro.c = strings[constants[0]];
-            GrandExchangeFlipper.runFlipCycle(entries);
+            AccBuilderGalsaTro.status = strings[constants[0]];
+            TaskRunner.runFlipCycle(entries);
             if (isLess(entries.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 needsSetup = constants[0] != 0;
@@ -833,7 +833,7 @@ public class GalsaTroAgility implements Task {
             if (isFalse(hasRequiredItems())) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                    AccBuilderGalsaTro.c = strings[constants[3]];
+                    AccBuilderGalsaTro.status = strings[constants[3]];
                     if (isTrue(new WorldArea(constants[4], constants[5], constants[6], constants[7], constants[0]).contains(Players.getLocal().getWorldLocation()))) {
                         WorldPoint dest = new WorldPoint(constants[8], constants[9], constants[0]);
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dest), constants[10])) {
@@ -844,7 +844,7 @@ public class GalsaTroAgility implements Task {
                     BankRoutes.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                    AccBuilderGalsaTro.c = strings[constants[10]];
+                    AccBuilderGalsaTro.status = strings[constants[10]];
                     if (isFalse(Bank.isOpen())) {
                         BankRoutes.useGrandExchangeBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[11]);
@@ -899,7 +899,7 @@ public class GalsaTroAgility implements Task {
                                 BankRoutes.withdrawIfPresent(constants[14], constants[12]);
                                 BankRoutes.withdrawIfPresent(constants[21], constants[12]);
                                 BankRoutes.withdrawIfPresent(constants[15], constants[12]);
-                                BankRoutes.withdrawItems(ConstantTables.gearItems, constants[1]);
+                                BankRoutes.withdrawAllOfEach(ItemIds.table20, constants[1]);
                                 BankRoutes.withdrawIfPresent(constants[27], constants[1]);
                                 BankRoutes.withdrawIfPresent(constants[19], constants[2]);
                                 BankRoutes.withdrawIfPresent(constants[23], constants[38]);
@@ -908,7 +908,7 @@ public class GalsaTroAgility implements Task {
                                 BankRoutes.withdrawIfPresent(constants[13], constants[12]);
                                 BankRoutes.withdrawIfPresent(constants[21], constants[12]);
                                 BankRoutes.withdrawIfPresent(constants[25], constants[12]);
-                                BankRoutes.withdrawItems(ConstantTables.gearItems, constants[1]);
+                                BankRoutes.withdrawAllOfEach(ItemIds.table20, constants[1]);
                                 BankRoutes.withdrawIfPresent(constants[27], constants[1]);
                                 BankRoutes.withdrawIfPresent(constants[19], constants[24]);
                                 BankRoutes.withdrawIfPresent(constants[23], constants[12]);
@@ -921,9 +921,9 @@ public class GalsaTroAgility implements Task {
                 if (isTrue(Inventory.contains(strings[constants[2]]))) {
                     Inventory.getFirst(strings[constants[20]]).interact(strings[constants[22]]);
                 }
-                if (isTrue(Inventory.contains(ConstantTables.runEnergyItems))
+                if (isTrue(Inventory.contains(ItemIds.table10))
                         && isLess(Movement.getRunEnergy(), constants[39])) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[24]]);
+                    Inventory.getFirst(ItemIds.table10).interact(strings[constants[24]]);
                     Time.sleepTicks(constants[1]);
                 }
                 if (isGreater(Combat.getMissingHealth(), constants[40])) {
@@ -987,7 +987,7 @@ public class GalsaTroAgility implements Task {
         if (isFalse(hallAreaA.contains(Players.getLocal().getWorldLocation()))
                 && isFalse(hallAreaB.contains(Players.getLocal().getWorldLocation()))
                 && isFalse(hallAreaC.contains(Players.getLocal().getWorldLocation()))) {
-            AccBuilderGalsaTro.c = strings[constants[12]];
+            AccBuilderGalsaTro.status = strings[constants[12]];
             GalsaTroUtils.walkToTrekPoint(stairPoint);
             Time.sleepTicks(constants[1]);
         }
@@ -997,37 +997,37 @@ public class GalsaTroAgility implements Task {
                 && intEquals(Players.getLocal().getAnimation(), constants[62])
                 && isFalse(Players.getLocal().isMoving())) {
             if (isTrue(lvlObsG.contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderGalsaTro.c = strings[constants[49]];
+                AccBuilderGalsaTro.status = strings[constants[49]];
                 TileObjects.getNearest(strings[constants[63]]).interact(strings[constants[64]]);
                 Time.sleepTicks(constants[3]);
             }
             if (isTrue(lvlObsA.contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderGalsaTro.c = strings[constants[53]];
+                AccBuilderGalsaTro.status = strings[constants[53]];
                 TileObjects.getNearest(strings[constants[38]]).interact(strings[constants[65]]);
                 Time.sleepTicks(constants[3]);
             }
             if (isTrue(lvlObsB.contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderGalsaTro.c = strings[constants[66]];
+                AccBuilderGalsaTro.status = strings[constants[66]];
                 TileObjects.getNearest(strings[constants[54]]).interact(strings[constants[67]]);
                 Time.sleepTicks(constants[3]);
             }
             if (isTrue(lvlObsC.contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderGalsaTro.c = strings[constants[40]];
+                AccBuilderGalsaTro.status = strings[constants[40]];
                 TileObjects.getNearest(strings[constants[68]]).interact(strings[constants[61]]);
                 Time.sleepTicks(constants[2]);
             }
             if (isTrue(lvlObsD.contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderGalsaTro.c = strings[constants[69]];
+                AccBuilderGalsaTro.status = strings[constants[69]];
                 TileObjects.getNearest(strings[constants[70]]).interact(strings[constants[41]]);
                 Time.sleepTicks(constants[17]);
             }
             if (isTrue(lvlObsE.contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderGalsaTro.c = strings[constants[71]];
+                AccBuilderGalsaTro.status = strings[constants[71]];
                 TileObjects.getNearest(strings[constants[72]]).interact(strings[constants[73]]);
                 Time.sleepTicks(constants[10]);
             }
             if (isTrue(lvlObsF.contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderGalsaTro.c = strings[constants[74]];
+                AccBuilderGalsaTro.status = strings[constants[74]];
                 TileObjects.getNearest(strings[constants[42]]).interact(strings[constants[75]]);
                 Time.sleepTicks(constants[17]);
             }
@@ -1094,7 +1094,7 @@ public class GalsaTroAgility implements Task {
             entries.add(new IntTriple(constants[201], constants[1], constants[202]));
         }
         if (isFalse(Bank.contains(constants[19]))) {
-            entries.add(new IntTriple(constants[19], constants[40], DialogIds.pageIdA));
+            entries.add(new IntTriple(constants[19], constants[40], DialogIds.lowValue));
         }
     }
 

@@ -157,7 +157,7 @@ public class GalsaTroAgility2 implements ItemInfo
                 intConstants[0])) {
             IntTriple task = new IntTriple(intConstants[19],
                     intConstants[40],
-                    DialogIds.pageIdA);
+                    DialogIds.lowValue);
             tasks.add(task);
         }
     }
@@ -166,9 +166,9 @@ public class GalsaTroAgility2 implements ItemInfo
 
         public static void runCycle() {
             if (intsEqual(running ? intConstants[1] : intConstants[0], intConstants[1])) {
-                    AccBuilderGalsaTro.c=stringConstants[intConstants
+                    AccBuilderGalsaTro.status=stringConstants[intConstants
                     [0]];
-                    GrandExchangeFlipper.runFlipCycle(tasks);
+                    TaskRunner.runFlipCycle(tasks);
                     if (isLessThan( tasks.size(),intConstants[1])){
                         System.out.println
                         (stringConstants[intConstants[1]]);
@@ -184,7 +184,7 @@ public class GalsaTroAgility2 implements ItemInfo
                             intConstants[1] : intConstants[0], intConstants
                             [0])) {
 
-                        AccBuilderGalsaTro.c=stringConstants
+                        AccBuilderGalsaTro.status=stringConstants
                         [intConstants
                         [2]];
                         if (isNonZero(new WorldArea(intConstants[3],
@@ -207,7 +207,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if ((isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())
                             ? intConstants[1] :
                             intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants
+                        AccBuilderGalsaTro.status=stringConstants
                         [intConstants
                         [9]];
                         if (intsEqual(Bank.isOpen() ? intConstants[1] : intConstants[0], intConstants[0])) {
@@ -294,7 +294,7 @@ public class GalsaTroAgility2 implements ItemInfo
                                     BankRoutes.withdrawIfPresent(intConstants[13], intConstants[11]);
                                     BankRoutes.withdrawIfPresent(intConstants[21], intConstants[11]);
                                     BankRoutes.withdrawIfPresent(intConstants[14], intConstants[11]);
-                                    BankRoutes.withdrawUntilInInventory(ConstantTables.table20, intConstants[1]);
+                                    BankRoutes.withdrawUntilInInventory(ItemIds.table20, intConstants[1]);
                                     BankRoutes.withdrawIfPresent(intConstants[27], intConstants[1]);
                                     BankRoutes.withdrawIfPresent(intConstants[19], intConstants[18]);
                                     BankRoutes.withdrawIfPresent(intConstants[23], intConstants[38]);
@@ -304,7 +304,7 @@ public class GalsaTroAgility2 implements ItemInfo
                                     BankRoutes.withdrawIfPresent(intConstants[12], intConstants[11]);
                                     BankRoutes.withdrawIfPresent(intConstants[21], intConstants[11]);
                                     BankRoutes.withdrawIfPresent(intConstants[25], intConstants[11]);
-                                    BankRoutes.withdrawUntilInInventory(ConstantTables.table20, intConstants[1]);
+                                    BankRoutes.withdrawUntilInInventory(ItemIds.table20, intConstants[1]);
                                     BankRoutes.withdrawIfPresent(intConstants[27], intConstants[1]);
                                     BankRoutes.withdrawIfPresent(intConstants[19],
                                             intConstants[24]);
@@ -320,9 +320,9 @@ public class GalsaTroAgility2 implements ItemInfo
                     if (isNonZero(Inventory.contains(stringConstants[intConstants[18]]) ? intConstants[1] : intConstants[0])) {
                         Inventory.getFirst(stringConstants[intConstants[20]]).interact(stringConstants[intConstants[22]]);
                     }
-                    if (isNonZero(Inventory.contains(ConstantTables.table10) ? intConstants[1] : intConstants[0]) &&
+                    if (isNonZero(Inventory.contains(ItemIds.table10) ? intConstants[1] : intConstants[0]) &&
                             isLessThan(Movement.getRunEnergy(), intConstants[39])) {
-                        Inventory.getFirst(ConstantTables.table10).interact(stringConstants[intConstants[24]]);
+                        Inventory.getFirst(ItemIds.table10).interact(stringConstants[intConstants[24]]);
                         Time.sleepTicks(intConstants[1]);
                     }
 
@@ -392,7 +392,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     && intsEqual(templeAreaTop.contains(Players.getLocal().getWorldLocation())
                     ? intConstants[1] : intConstants[0],
                     intConstants[0])) {
-                AccBuilderGalsaTro.c=stringConstants[intConstants
+                AccBuilderGalsaTro.status=stringConstants[intConstants
                 [11]];
                 GalsaTroUtils.walkToTrekPoint(templeStartPoint);
                 Time.sleepTicks(intConstants[1]);
@@ -408,7 +408,7 @@ public class GalsaTroAgility2 implements ItemInfo
                         (intsEqual(Players.getLocal().isMoving() ? intConstants[1] : intConstants[0], intConstants[0]))) {
                     if (isNonZero(interactionPointSeven.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [49]];
                         TileObjects.getNearest(stringConstants[intConstants[63]]).interact(stringConstants[intConstants[64]]);
                         Time.sleepTicks(intConstants[2]);
@@ -417,21 +417,21 @@ public class GalsaTroAgility2 implements ItemInfo
                     if (isNonZero(interactionPointOne.contains(Players.getLocal().getWorldLocation()) ?
                             intConstants[1] : intConstants[0])) {
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [53]];
                         TileObjects.getNearest(stringConstants[intConstants[38]]).interact(stringConstants[intConstants[65]]);
                         Time.sleepTicks(intConstants[2]);
                     }
 
                     if (isNonZero(interactionPointTwo.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [66]];
                         TileObjects.getNearest(stringConstants[intConstants[54]]).interact(stringConstants[intConstants[67]]);
                         Time.sleepTicks(intConstants[2]);
                     }
 
                     if (isNonZero(interactionPointThree.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [40]];
                         TileObjects.getNearest(stringConstants[intConstants[68]]).interact(stringConstants[intConstants[61]]);
                         Time.sleepTicks(intConstants[18]);
@@ -439,7 +439,7 @@ public class GalsaTroAgility2 implements ItemInfo
 
                     if (isNonZero(interactionPointFour.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [69]];
                         TileObjects.getNearest(stringConstants[intConstants[70]]).interact(stringConstants[intConstants[41]]);
                         Time.sleepTicks(intConstants[16]);
@@ -448,7 +448,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if (isNonZero(interactionPointFive.contains(Players.getLocal().getWorldLocation())
                             ? intConstants[1] :
                             intConstants[0])) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [71]];
                         TileObjects.getNearest(stringConstants[intConstants[72]]).interact(stringConstants[intConstants[73]]);
                         Time.sleepTicks(intConstants[9]);
@@ -456,7 +456,7 @@ public class GalsaTroAgility2 implements ItemInfo
 
                     if (isNonZero(interactionPointSix.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) {
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [74]];
                         TileObjects.getNearest(stringConstants[intConstants[42]]).interact(stringConstants[intConstants[75]]);
                         Time.sleepTicks(intConstants[16]);
@@ -484,7 +484,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     (intsEqual(startPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0], intConstants[0])) &&
                     (intsEqual(logPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0], intConstants[0])) &&
                     (intsEqual(jumpingPlatPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0], intConstants[0]))) {
-                AccBuilderGalsaTro.c=stringConstants[intConstants
+                AccBuilderGalsaTro.status=stringConstants[intConstants
                 [95]];
                 if (isNonZero(Bank.isOpen() ? intConstants[1] : intConstants[0])) {
                     Bank.close();
@@ -503,7 +503,7 @@ public class GalsaTroAgility2 implements ItemInfo
                 TileItem markNearby = TileItems.getNearest(stringConstants[intConstants[97]]);
                 if (isNotNull(markNearby) && isNonZero(isOnCoursePath() ? intConstants[1] : intConstants[0])) {
 
-                    AccBuilderGalsaTro.c=stringConstants[intConstants
+                    AccBuilderGalsaTro.status=stringConstants[intConstants
                     [98]];
                     System.out.println(stringConstants[intConstants[99]]);
                     markNearby.interact(stringConstants[intConstants[100]]);
@@ -515,7 +515,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if (isNonZero(stonePoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0]) && (intsEqual(isOnCoursePath() ? intConstants[1] : intConstants[0], intConstants
                             [0]))) {
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [101]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         TileObjects.getNearest(stringConstants[intConstants[102]]).interact(stringConstants[intConstants[103]]);
@@ -529,7 +529,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if ((isNonZero(ropePoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) &&
                             (intsEqual(isOnCoursePath() ? intConstants[1] :
                                     intConstants[0], intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants[37]];
+                        AccBuilderGalsaTro.status=stringConstants[intConstants[37]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         TileObjects.getNearest(stringConstants[intConstants[105]]).interact(stringConstants[intConstants[106]]);
                         int finalXp = xp;
@@ -542,7 +542,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if ((isNonZero(ladderPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) &&
                             (intsEqual(isOnCoursePath() ? intConstants[1] :
                                     intConstants[0], intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants[107]];
+                        AccBuilderGalsaTro.status=stringConstants[intConstants[107]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         TileObjects.getNearest(stringConstants[intConstants[108]]).interact(stringConstants[intConstants[109]]);
                         int finalXp = xp;
@@ -554,7 +554,7 @@ public class GalsaTroAgility2 implements ItemInfo
 
                     if ((isNonZero(logPoint2.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) &&
                             (intsEqual(isOnCoursePath() ? intConstants[1] : intConstants[0], intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [110]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         TileObjects.getNearest(stringConstants[intConstants[111]]).interact(stringConstants[intConstants[112]]);
@@ -568,7 +568,7 @@ public class GalsaTroAgility2 implements ItemInfo
 
                     if ((isNonZero(ropePoint2.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) &&
                             (intsEqual(isOnCoursePath() ? intConstants[1] : intConstants[0], intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [113]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         TileObjects.getNearest(stringConstants[intConstants[39]]).interact(stringConstants[intConstants[6]]);
@@ -583,7 +583,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if ((isNonZero(narrowWallPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) &&
                             (intsEqual(isOnCoursePath() ? intConstants[1] :
                                     intConstants[0], intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [114]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         TileObjects.getNearest(intConstants[115]).interact(stringConstants[intConstants[116]]);
@@ -598,7 +598,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if ((isNonZero(wallPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) &&
                             (intsEqual(isOnCoursePath() ? intConstants[1] :
                                     intConstants[0], intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [117]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         TileObjects.getNearest(intConstants[118]).interact(stringConstants[intConstants[119]]);
@@ -612,7 +612,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if ((isNonZero(gapPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) &&
                             (intsEqual(isOnCoursePath() ? intConstants[1] :
                                     intConstants[0], intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [120]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         TileObjects.getNearest(intConstants[121]).interact(stringConstants[intConstants[122]]);
@@ -626,7 +626,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if ((isNonZero(finishPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0])) &&
                             (intsEqual(isOnCoursePath() ? intConstants[1] :
                                     intConstants[0], intConstants[0]))) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [123]];
                         xp = Skills.getExperience
                                 (Skill.AGILITY);
@@ -680,7 +680,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     (intsEqual(startPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0], intConstants[0])) &&
                     (intsEqual(logPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0], intConstants[0])) &&
                     (intsEqual(jumpingPlatPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0], intConstants[0]))) {
-                AccBuilderGalsaTro.c=stringConstants[intConstants
+                AccBuilderGalsaTro.status=stringConstants[intConstants
                 [140]];
                 Movement.walkTo(startingPoint);
                 Time.sleepTicks(intConstants[1]);
@@ -688,13 +688,13 @@ public class GalsaTroAgility2 implements ItemInfo
             if ((isNonZero(startPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0]))) {
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startingPoint), intConstants[20])) {
-                    AccBuilderGalsaTro.c=stringConstants[intConstants
+                    AccBuilderGalsaTro.status=stringConstants[intConstants
                     [5]];
                     Movement.walkTo(startingPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startingPoint), intConstants[20])) {
-                    AccBuilderGalsaTro.c=stringConstants[intConstants
+                    AccBuilderGalsaTro.status=stringConstants[intConstants
                     [141]];
                     int xp = Skills.getExperience
                             (Skill.AGILITY);
@@ -708,7 +708,7 @@ public class GalsaTroAgility2 implements ItemInfo
 
             if (isNotNull(markNearby) && isNonZero(isOnCoursePath() ?
                     intConstants[1] : intConstants[0])) {
-                AccBuilderGalsaTro.c=stringConstants[intConstants
+                AccBuilderGalsaTro.status=stringConstants[intConstants
                 [145]];
                 System.out.println(stringConstants[intConstants[146]]);
                 markNearby.interact(stringConstants[intConstants[147]]);
@@ -726,7 +726,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if (isNotNull(obj)) {
                         xp = Skills.getExperience(Skill.AGILITY);
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [148]];
                         obj.interact(stringConstants[intConstants[149]]);
                         Time.sleepTicks(GalsaTroUtils.randomBetween(intConstants[1], intConstants[2]));
@@ -749,7 +749,7 @@ public class GalsaTroAgility2 implements ItemInfo
                             object.getWorldLocation().distanceTo(new WorldPoint(intConstants[131], intConstants[225], intConstants[2])) <= intConstants[2]);
 
                     if (isNotNull(obj)) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [150]];
                         xp = Skills.getExperience(Skill.AGILITY);
 
@@ -778,7 +778,7 @@ public class GalsaTroAgility2 implements ItemInfo
 
                         xp = Skills.getExperience(Skill.AGILITY);
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [152]];
 
                         obj.interact(stringConstants[intConstants[153]]);
@@ -801,7 +801,7 @@ public class GalsaTroAgility2 implements ItemInfo
                             object.getWorldLocation().distanceTo(new WorldPoint(intConstants[228], intConstants[229], intConstants[9])) <= intConstants[2]);
 
                     if (isNotNull(obj)) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [154]];
                         xp = Skills.getExperience(Skill.AGILITY);
 
@@ -829,7 +829,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if (isNotNull(obj)) {
                         xp = Skills.getExperience(Skill.AGILITY);
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [156]];
 
                         obj.interact(stringConstants[intConstants[157]]);
@@ -857,7 +857,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     if (isNotNull(obj)) {
                         xp = Skills.getExperience(Skill.AGILITY);
 
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [158]];
 
                         obj.interact(stringConstants[intConstants[159]]);
@@ -882,7 +882,7 @@ public class GalsaTroAgility2 implements ItemInfo
                                     intConstants[2])) <= intConstants[2]);
 
                     if (isNotNull(obj)) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [160]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         obj.interact(stringConstants[intConstants[161]]);
@@ -928,7 +928,7 @@ public class GalsaTroAgility2 implements ItemInfo
                     && (intsEqual(logPoint.contains(Players.getLocal().getWorldLocation()) ?
                     intConstants[1] : intConstants[0], intConstants[0])) && (intsEqual(jumpingPlatPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0], intConstants[0]))) {
 
-                AccBuilderGalsaTro.c=stringConstants[intConstants
+                AccBuilderGalsaTro.status=stringConstants[intConstants
                 [172]];
                 Movement.walkTo(startingPoint);
                 Time.sleepTicks(intConstants[1]);
@@ -937,14 +937,14 @@ public class GalsaTroAgility2 implements ItemInfo
             if ((isNonZero(startPoint.contains(Players.getLocal().getWorldLocation()) ? intConstants[1] : intConstants[0]))) {
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startingPoint), intConstants[20])) {
-                    AccBuilderGalsaTro.c=stringConstants[intConstants
+                    AccBuilderGalsaTro.status=stringConstants[intConstants
                     [173]];
                     Movement.walkTo(startingPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startingPoint), intConstants[20])) {
 
-                    AccBuilderGalsaTro.c=stringConstants[intConstants
+                    AccBuilderGalsaTro.status=stringConstants[intConstants
                     [174]];
 
                     int xp = Skills.getExperience(Skill.AGILITY);
@@ -960,7 +960,7 @@ public class GalsaTroAgility2 implements ItemInfo
             if (isNotNull(markNearby) && isNonZero(isOnCoursePath() ?
                     intConstants[1] : intConstants[0])) {
 
-                AccBuilderGalsaTro.c=stringConstants[intConstants
+                AccBuilderGalsaTro.status=stringConstants[intConstants
                 [177]];
                 System.out.println(stringConstants[intConstants[178]]);
                 markNearby.interact(stringConstants[intConstants[179]]);
@@ -979,7 +979,7 @@ public class GalsaTroAgility2 implements ItemInfo
 
                     if (isNotNull(obj)) {
                         xp = Skills.getExperience(Skill.AGILITY);
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [180]];
                         obj.interact(stringConstants[intConstants
                                         [79]]);
@@ -1004,7 +1004,7 @@ public class GalsaTroAgility2 implements ItemInfo
                             && object.getWorldLocation().distanceTo(new WorldPoint(intConstants[217], intConstants[128], intConstants[2])) <= intConstants[2]);
 
                     if (isNotNull(obj)) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [181]];
                         xp = Skills.getExperience(Skill.AGILITY);
                         obj.interact(stringConstants[intConstants[182]]);
@@ -1028,7 +1028,7 @@ public class GalsaTroAgility2 implements ItemInfo
                                             [214], intConstants[215], intConstants[2])) <= intConstants[2]);
 
                     if (isNotNull(obj)) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [183]];
 
                         xp = Skills.getExperience(Skill.AGILITY);
@@ -1058,7 +1058,7 @@ public class GalsaTroAgility2 implements ItemInfo
                                     intConstants[9])) <= intConstants[2]);
 
                     if (isNotNull(obj)) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [185]];
 
                         xp = Skills.getExperience
@@ -1086,7 +1086,7 @@ public class GalsaTroAgility2 implements ItemInfo
                             object.getWorldLocation().distanceTo(new WorldPoint(intConstants[209], intConstants[210], intConstants[2])) <= intConstants[2]);
 
                     if (isNotNull(obj)) {
-                        AccBuilderGalsaTro.c=stringConstants[intConstants
+                        AccBuilderGalsaTro.status=stringConstants[intConstants
                         [187]];
 
                         xp = Skills.getExperience(Skill.AGILITY);
@@ -1225,8 +1225,8 @@ public class GalsaTroAgility2 implements ItemInfo
                                 (stringConstants[intConstants[207]])) ? intConstants[1] : intConstants[0])) ||
                         (isNonZero(Equipment.contains(item -> item.getName().contains(stringConstants[intConstants
                         [206]])) ? intConstants[1] : intConstants[0]))) {
-                            if (isNonZero(Inventory.contains(ConstantTables.table20) ? intConstants[1] : intConstants[0]) ||
-                                    (isNonZero(Equipment.contains(ConstantTables.table20) ? intConstants[1] :
+                            if (isNonZero(Inventory.contains(ItemIds.table20) ? intConstants[1] : intConstants[0]) ||
+                                    (isNonZero(Equipment.contains(ItemIds.table20) ? intConstants[1] :
                                             intConstants[0]))) {
                                 return intConstants[1] != 0;
                             }
@@ -1246,8 +1246,8 @@ public class GalsaTroAgility2 implements ItemInfo
                                             [204]]))
                                             ? intConstants[1] :
                                             intConstants[0]))) {
-                        if ((isNonZero(Inventory.contains(ConstantTables.table20) ? intConstants[1] : intConstants[0])) ||
-                                (isNonZero(Equipment.contains(ConstantTables.table20) ? intConstants[1] : intConstants[0]))) {
+                        if ((isNonZero(Inventory.contains(ItemIds.table20) ? intConstants[1] : intConstants[0])) ||
+                                (isNonZero(Equipment.contains(ItemIds.table20) ? intConstants[1] : intConstants[0]))) {
                             return intConstants[1] != 0;
                         }
                     }

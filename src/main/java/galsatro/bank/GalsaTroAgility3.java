@@ -798,7 +798,7 @@ public class GalsaTroAgility3 implements ItemInfo
         // While buying missing supplies, keep working the buy list until it is empty.
         if (isNonZero(running ? 1 : 0))
         {
-            GrandExchangeFlipper.runFlipCycle(withdrawPlan);
+            TaskRunner.runFlipCycle(withdrawPlan);
             if (isLess(withdrawPlan.size(), constantTable[0]))
             {
                 System.out.println(stringTable[constantTable[1]]);
@@ -825,9 +825,9 @@ public class GalsaTroAgility3 implements ItemInfo
                     && isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), constantTable[2])
                     && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constantTable[3]))
             {
-                if (isNonZero(Inventory.contains(ConstantTables.table15) ? 1 : 0))
+                if (isNonZero(Inventory.contains(ItemIds.table15) ? 1 : 0))
                 {
-                    Inventory.getFirst(ConstantTables.table15).interact(stringTable[constantTable[7]]);
+                    Inventory.getFirst(ItemIds.table15).interact(stringTable[constantTable[7]]);
                 }
 
                 statusText = stringTable[constantTable[8]];
@@ -966,10 +966,10 @@ public class GalsaTroAgility3 implements ItemInfo
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constantTable[42]))
             {
-                Inventory.getFirst(ConstantTables.table10).interact(stringTable[constantTable[27]]);
+                Inventory.getFirst(ItemIds.table10).interact(stringTable[constantTable[27]]);
                 Time.sleepTicks(constantTable[0]);
                 "".length();
             }
@@ -995,7 +995,7 @@ public class GalsaTroAgility3 implements ItemInfo
                 {
                     AccBuilderGalsaTro.status = stringTable[constantTable[33]];
                     if (isLessOrEqual(Players.getLocal().getWorldLocation()
-                            .distanceTo(GrandExchangeFlipper.anchorTile), constantTable[43]))
+                            .distanceTo(TaskRunner.anchorTile), constantTable[43]))
                     {
                         if (isNonZero(Inventory.contains(new int[] {constantTable[38]}) ? 1 : 0))
                         {
@@ -1017,7 +1017,7 @@ public class GalsaTroAgility3 implements ItemInfo
                     }
 
                     if (isGreater(Players.getLocal().getWorldLocation()
-                            .distanceTo(GrandExchangeFlipper.anchorTile), constantTable[43]))
+                            .distanceTo(TaskRunner.anchorTile), constantTable[43]))
                     {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0))
                         {
@@ -1556,9 +1556,9 @@ public class GalsaTroAgility3 implements ItemInfo
             {
                 AccBuilderGalsaTro.status = stringTable[constantTable[125]];
                 if (isLess(Prayers.getPoints(), constantTable[43])
-                        && isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0))
+                        && isNonZero(Inventory.contains(ItemIds.table07) ? 1 : 0))
                 {
-                    Inventory.getFirst(ConstantTables.table07).
+                    Inventory.getFirst(ItemIds.table07).
                             interact(stringTable[constantTable[126]]);
                     Time.sleepTicks(constantTable[0]);
                     "".length();
@@ -1625,7 +1625,7 @@ public class GalsaTroAgility3 implements ItemInfo
                     {
                         AccBuilderGalsaTro.status = stringTable[constantTable[133]];
                         if (isGreater(Players.getLocal().getWorldLocation()
-                                .distanceTo(GrandExchangeFlipper.anchorTile),
+                                .distanceTo(TaskRunner.anchorTile),
                                 constantTable[43]))
                         {
                             if (isNonZero(Dialog.isOpen() ? 1 : 0))
@@ -1648,7 +1648,7 @@ public class GalsaTroAgility3 implements ItemInfo
                         if (isLess(stepCount, constantTable[0]))
                         {
                             AccountState.progressCount += constantTable[0];
-                            AccountState.report(
+                            AccountState.save(
                                     AccBuilderGalsaTro.account);
                             stepCount += constantTable[0];
                             AccountState.progressCount = constantTable[1];
@@ -1812,7 +1812,7 @@ public class GalsaTroAgility3 implements ItemInfo
                 && isLess(Bank.getFirst(new int[] {constantTable[30]}).getQuantity(), constantTable[21]))
         {
             IntTriple entry = new IntTriple(constantTable[30], constantTable[21],
-                    DialogIds.pageIdA);
+                    DialogIds.lowValue);
             withdrawPlan.add(entry);
             "".length();
         }

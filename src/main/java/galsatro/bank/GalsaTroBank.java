@@ -141,15 +141,15 @@ public class GalsaTroBank implements ItemInfo {
     public static void execute() {
         if (GalsaTroBank.running) {
             AccBuilderGalsaTro.status = GalsaTroBank.strings[GalsaTroBank.ints[0]];
-            GrandExchangeFlipper.runFlipCycle(GalsaTroBank.bankRequirements);
+            TaskRunner.runFlipCycle(GalsaTroBank.bankRequirements);
             if (lessThan(GalsaTroBank.bankRequirements.size(), GalsaTroBank.ints[1])) {
                 System.out.println(GalsaTroBank.strings[GalsaTroBank.ints[1]]);
                 GalsaTroBank.running = (GalsaTroBank.ints[0] != 0);
             }
         }
         if (!GalsaTroBank.running) {
-            if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), GalsaTroBank.ints[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.table10).interact(GalsaTroBank.strings[GalsaTroBank.ints[3]]);
+            if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0) && lessThan(Movement.getRunEnergy(), GalsaTroBank.ints[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ItemIds.table10).interact(GalsaTroBank.strings[GalsaTroBank.ints[3]]);
                 Time.sleepTicks(GalsaTroBank.ints[1]);
                 "   ".length();
             }
@@ -206,7 +206,7 @@ public class GalsaTroBank implements ItemInfo {
                             Bank.withdraw(GalsaTroBank.ints[9], GalsaTroBank.ints[10], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(GalsaTroBank.ints[12], GalsaTroBank.ints[8], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(GalsaTroBank.ints[15], GalsaTroBank.ints[8], Bank.WithdrawMode.DEFAULT);
-                            BankRoutes.withdrawNoted(ConstantTables.table20, GalsaTroBank.ints[1]);
+                            BankRoutes.withdrawNoted(ItemIds.table20, GalsaTroBank.ints[1]);
                         }
                     }
                 }
@@ -226,10 +226,10 @@ public class GalsaTroBank implements ItemInfo {
                             GalsaTroUtils.closeBankAndDialogs();
                         }
                         if (lessThan(GalsaTroBank.stageAdvances, GalsaTroBank.ints[1])) {
-                            StartStage.stepCount += GalsaTroBank.ints[1];
-                            StartStage.advance(AccBuilderGalsaTro.context);
+                            AccountState.progressCount += GalsaTroBank.ints[1];
+                            AccountState.save(AccBuilderGalsaTro.account);
                             GalsaTroBank.stageAdvances += GalsaTroBank.ints[1];
-                            StartStage.stepCount = GalsaTroBank.ints[0];
+                            AccountState.progressCount = GalsaTroBank.ints[0];
                             GalsaTroBank.pendingIncrement = (GalsaTroBank.ints[0] != 0);
                         }
                         handleDialog();
@@ -276,8 +276,8 @@ public class GalsaTroBank implements ItemInfo {
             GalsaTroBank.bankRequirements.add(requirement);
             "   ".length();
         }
-        if (isZero(Bank.contains(ConstantTables.table10) ? 1 : 0)) {
-            final IntTriple requirement = new IntTriple(GalsaTroBank.ints[29], GalsaTroBank.ints[8], DialogIds.pageIdA);
+        if (isZero(Bank.contains(ItemIds.table10) ? 1 : 0)) {
+            final IntTriple requirement = new IntTriple(GalsaTroBank.ints[29], GalsaTroBank.ints[8], DialogIds.lowValue);
             GalsaTroBank.bankRequirements.add(requirement);
             "   ".length();
         }

@@ -93,7 +93,7 @@ public class GalsaTroBankBot implements Task {
     public static void runBankRoutine() {
         // Buy missing items until the task list is empty
         if (runBankCycle) {
-            GrandExchangeFlipper.runFlipCycle(bankTasks);
+            TaskRunner.runFlipCycle(bankTasks);
 
             if (bankTasks.size() < 1) {
                 System.out.println(strings[0]);
@@ -171,8 +171,8 @@ public class GalsaTroBankBot implements Task {
                 }
             }
 
-            if (Inventory.contains(ItemGroups.RUN_ENERGY_POTIONS) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemGroups.RUN_ENERGY_POTIONS).interact(strings[5]);
+            if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.table10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
             // Eat a lobster below 50% hitpoints
@@ -188,7 +188,7 @@ public class GalsaTroBankBot implements Task {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(GNOME_AGILITY_COURSE_WAYPOINT) <= 7) {
-                    DialogHelper.advanceDialog(strings[8], actionNames);
+                    DialogHelper.talkToNpc(strings[8], actionNames);
                 }
             }
             if (GalsaTroUtils.getVarp(GNOME_AGILITY_STATE) == 10) {
@@ -198,7 +198,7 @@ public class GalsaTroBankBot implements Task {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(KHARID_DIALOG_POINT) <= 5) {
-                    DialogHelper.advanceDialog(strings[10], actionNames);
+                    DialogHelper.talkToNpc(strings[10], actionNames);
                 }
             }
             if (GalsaTroUtils.getVarp(GNOME_AGILITY_STATE) == 20) {
@@ -213,7 +213,7 @@ public class GalsaTroBankBot implements Task {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(POUCH_POINT) <= 2) {
-                        DialogHelper.advanceDialog(strings[14], actionNames);
+                        DialogHelper.talkToNpc(strings[14], actionNames);
                     }
                 }
                 if (Inventory.contains(strings[15]) && !Inventory.contains(strings[16])) {
@@ -233,7 +233,7 @@ public class GalsaTroBankBot implements Task {
                             Time.sleepTicks(1);
                         }
                         if (!(npc == null)) {
-                            DialogHelper.handleNpcDialog(strings[19], actionNames, true);
+                            DialogHelper.walkAndTalkToNpc(strings[19], actionNames, true);
                         }
                     }
                 }
@@ -254,7 +254,7 @@ public class GalsaTroBankBot implements Task {
                                     Time.sleepTicks(3);
                                 }
                             }
-                            DialogHelper.handleNpcDialog(strings[24], actionNames, true);
+                            DialogHelper.walkAndTalkToNpc(strings[24], actionNames, true);
                         }
                     }
                 }
@@ -267,7 +267,7 @@ public class GalsaTroBankBot implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(KHARID_DIALOG_POINT) <= 5) {
 
 
-                        DialogHelper.advanceDialog(strings[29], actionNames);
+                        DialogHelper.talkToNpc(strings[29], actionNames);
                         List<Widget> node = Dialog.getOptions();
                         if (!node.isEmpty()) {
                             for (int i = 0; i < node.size(); i++) {
@@ -281,7 +281,7 @@ public class GalsaTroBankBot implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(KHARID_DIALOG_POINT) <= 8 && !dialogDone) {
                     if (Inventory.contains(strings[32]) && Inventory.contains(strings[33])) {
-                        DialogHelper.advanceDialog(strings[34], actionNames);
+                        DialogHelper.talkToNpc(strings[34], actionNames);
                         List<Widget> node = Dialog.getOptions();
                         if (!node.isEmpty()) {
                             for (int i = 0; i < node.size(); i++) {
@@ -303,13 +303,13 @@ public class GalsaTroBankBot implements Task {
                                 Dialog.close();
                             }
                             String[] tempArray = new String[]{strings[40]};
-                            DialogHelper.continueDialog(tempArray);
+                            DialogHelper.advanceDialog(tempArray);
                             AccBuilderGalsaTro.status = strings[41];
                             Movement.walkTo(FINAL_DIALOG_WAYPOINT);
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(FINAL_DIALOG_WAYPOINT) <= 6) {
-                            DialogHelper.advanceDialog(strings[42], actionNames);
+                            DialogHelper.talkToNpc(strings[42], actionNames);
                         }
                     }
                 }
@@ -317,7 +317,7 @@ public class GalsaTroBankBot implements Task {
             if (GalsaTroUtils.getVarp(GNOME_AGILITY_STATE) == 30 || GalsaTroUtils.getVarp(GNOME_AGILITY_STATE) == 31) {
                 if (Inventory.contains(strings[43])) {
                     WorldArea recipeVar1 = new WorldArea(3121, 3240, 10, 7, 0);
-                    DialogHelper.continueDialog(actionNames);
+                    DialogHelper.advanceDialog(actionNames);
                     if (!recipeVar1.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGalsaTro.status = strings[44];
                         Movement.walkTo(ALI_DIALOG_WAYPOINT);
@@ -326,7 +326,7 @@ public class GalsaTroBankBot implements Task {
 
                     if (recipeVar1.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGalsaTro.status = strings[45];
-                        DialogHelper.handleNpcDialog(strings[46], actionNames, true);
+                        DialogHelper.walkAndTalkToNpc(strings[46], actionNames, true);
                     }
                 }
             }
@@ -345,13 +345,13 @@ public class GalsaTroBankBot implements Task {
                     Time.sleepTicks(3);
                 }
                 if (recipeVar1.contains(Players.getLocal().getWorldLocation())) {
-                    DialogHelper.advanceDialog(strings[54], actionNames);
+                    DialogHelper.talkToNpc(strings[54], actionNames);
                 }
             }
             if (GalsaTroUtils.getVarp(GNOME_AGILITY_STATE) == 100) {
                 if (Players.getLocal().getWorldLocation().distanceTo(GNOME_AGILITY_COURSE_WAYPOINT) > 7) {
                     if (new WorldArea(3121, 3240, 5, 4, 0).contains(Players.getLocal().getWorldLocation())) {
-                        if (!Equipment.contains(ItemGroups.GLORY_AMULETS)) {
+                        if (!Equipment.contains(ItemIds.table06)) {
                             if (Inventory.contains(VARROCK_TELEPORT)) {
                                 Inventory.getFirst(VARROCK_TELEPORT).interact(strings[55]);
                                 Time.sleepTicks(GalsaTroUtils.randomBetween(6, 8));
@@ -373,16 +373,16 @@ public class GalsaTroBankBot implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(GNOME_AGILITY_COURSE_WAYPOINT) <= 7) {
                     // Report the completion only once
                     if (finalWalkCounter < 1) {
-                        AccountState.pendingCompletions = AccountState.pendingCompletions + 1;
-                        AccountState.reportProgress(AccBuilderGalsaTro.account);
+                        AccountState.progressCount = AccountState.progressCount + 1;
+                        AccountState.save(AccBuilderGalsaTro.account);
                         finalWalkCounter = finalWalkCounter + 1;
-                        AccountState.pendingCompletions = 0;
+                        AccountState.progressCount = 0;
                         eatForBankReset = false;
                     }
-                    DialogHelper.advanceDialog(strings[60], actionNames);
+                    DialogHelper.talkToNpc(strings[60], actionNames);
                 }
             }
-            DialogHelper.continueDialog(new String[0]);
+            DialogHelper.advanceDialog(new String[0]);
         }
     }
 
@@ -461,7 +461,7 @@ public class GalsaTroBankBot implements Task {
             bankTasks.add(req);
         }
         if (!Bank.contains(STAMINA_POTION_4)) {
-            IntTriple req = new IntTriple(STAMINA_POTION_4, 4, Prices.staminaPotionPrice);
+            IntTriple req = new IntTriple(STAMINA_POTION_4, 4, DialogIds.lowValue);
             bankTasks.add(req);
         }
         if ((!Bank.contains(VARROCK_TELEPORT) || (Bank.contains(VARROCK_TELEPORT) && Bank.getFirst(VARROCK_TELEPORT).getQuantity() < 15))) {

@@ -63,7 +63,7 @@ public class GalsaTroBankTask implements ItemInfo
 
 	private static boolean hasTrekItems()
 	{
-		return isPositive(Inventory.getCount(2325)) && isPositive(Inventory.getCount(1265)) && atLeast(Inventory.getCount(2351), 2) && isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(8009)) && isPositive(Inventory.getCount(385)) && isPositive(Inventory.getCount(ConstantTables.table10));
+		return isPositive(Inventory.getCount(2325)) && isPositive(Inventory.getCount(1265)) && atLeast(Inventory.getCount(2351), 2) && isPositive(Inventory.getCount(8007)) && isPositive(Inventory.getCount(8009)) && isPositive(Inventory.getCount(385)) && isPositive(Inventory.getCount(ItemIds.table10));
 	}
 
 	private static boolean intsNotEqual(int left, int right)
@@ -148,7 +148,7 @@ public class GalsaTroBankTask implements ItemInfo
 	{
 		if (isNonZero(stopped ? 1 : 0))
 		{
-			GrandExchangeFlipper.runFlipCycle(requirements);
+			TaskRunner.runFlipCycle(requirements);
 			if (isLessThan(requirements.size(), 1))
 			{
 				System.out.println(tableA[0]);
@@ -216,9 +216,9 @@ public class GalsaTroBankTask implements ItemInfo
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50))
+			if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 50))
 			{
-				Inventory.getFirst(ConstantTables.table10).interact(tableA[5]);
+				Inventory.getFirst(ItemIds.table10).interact(tableA[5]);
 				Time.sleepTicks(1);
 			}
 			if (isNegative(compareDoubles(GalsaTroUtils.getHitpointPercent(), 50.0)))
@@ -451,10 +451,10 @@ public class GalsaTroBankTask implements ItemInfo
 						AccBuilderGalsaTro.status = tableA[43];
 						if (isLessThan(stageAdvances, 1))
 						{
-							AccountState.pending += 1;
+							AccountState.progressCount += 1;
 							AccountState.save(AccBuilderGalsaTro.account);
 							stageAdvances += 1;
-							AccountState.pending = 0;
+							AccountState.progressCount = 0;
 							interactionDone = false;
 						}
 						DialogHelper.talkToNpc(tableA[44], dialogOptions);
@@ -474,19 +474,19 @@ public class GalsaTroBankTask implements ItemInfo
 	{
 		if (isZero(Bank.contains(12625) ? 1 : 0))
 		{
-			requirements.add(new IntTriple(12625, 5, DialogIds.pageIdA));
+			requirements.add(new IntTriple(12625, 5, DialogIds.lowValue));
 		}
 		if (isZero(Bank.contains(2325) ? 1 : 0))
 		{
-			requirements.add(new IntTriple(2325, 1, DialogIds.pageIdA));
+			requirements.add(new IntTriple(2325, 1, DialogIds.lowValue));
 		}
 		if (isZero(Bank.contains(2351) ? 1 : 0) || (isNonZero(Bank.contains(2351) ? 1 : 0) && isLessThan(Bank.getFirst(2351).getQuantity(), 2)))
 		{
-			requirements.add(new IntTriple(2351, 2, DialogIds.pageIdA));
+			requirements.add(new IntTriple(2351, 2, DialogIds.lowValue));
 		}
 		if (isZero(Bank.contains(1265) ? 1 : 0))
 		{
-			requirements.add(new IntTriple(1265, 1, DialogIds.pageIdA));
+			requirements.add(new IntTriple(1265, 1, DialogIds.lowValue));
 		}
 		if (isZero(Bank.contains(385) ? 1 : 0))
 		{

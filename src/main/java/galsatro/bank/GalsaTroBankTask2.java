@@ -50,7 +50,7 @@ public class GalsaTroBankTask2 implements Task {
 
     @Override
     public boolean isMembersOnly() {
-        return isEqual(AccBuilderUtils.getVarp(constants[3]), constants[4]);
+        return isEqual(GalsaTroUtils.getVarp(constants[3]), constants[4]);
     }
 
     private static boolean hasAllItems() {
@@ -216,7 +216,7 @@ public class GalsaTroBankTask2 implements Task {
     public static void runBankTask() {
         if (isNonZero(enabled ? 1 : 0)) {
             AccBuilderGalsaTro.status = strings[0];
-            GrandExchangeFlipper.runFlipCycle(bankItems);
+            TaskRunner.runFlipCycle(bankItems);
 
             if (isLess(bankItems.size(), 1)) {
                 System.out.println(strings[1]);
@@ -227,20 +227,20 @@ public class GalsaTroBankTask2 implements Task {
         if (isZero(enabled ? 1 : 0)) {
             if (isZero(hasAllItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_LOCATION), constants[2])) {
-                    if (isLess(AccBuilderUtils.getVarp(constants[3]), constants[4])) {
+                    if (isLess(GalsaTroUtils.getVarp(constants[3]), constants[4])) {
                         BankLocation nearestBank = BankLocation.getNearest();
 
                         if (isNotNull(nearestBank)) {
                             if (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 AccBuilderGalsaTro.status = strings[constants[4]];
-                                BankActions.walkToBank(nearestBank);
+                                BankRoutes.walkToBank(nearestBank);
                             }
                         }
                         if (isNotNull(nearestBank)) {
                             if (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                 AccBuilderGalsaTro.status = strings[constants[5]];
                                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                    BankActions.useGrandExchangeBank();
+                                    BankRoutes.useGrandExchangeBank();
 
                                     Time.sleepUntil(Bank::isOpen, constants[6]);
                                 }
@@ -255,19 +255,19 @@ public class GalsaTroBankTask2 implements Task {
                                         Time.sleepTicks(constants[4]);
                                     }
 
-                                    if (isZero(AccBuilderUtils.bankContainsAny(ITEM_POT_OF_FLOUR, ITEM_EGG, ITEM_BUCKET_OF_MILK, constants[10]) ? 1 : 0)) {
+                                    if (isZero(GalsaTroUtils.bankContainsAny(ITEM_POT_OF_FLOUR, ITEM_EGG, ITEM_BUCKET_OF_MILK, constants[10]) ? 1 : 0)) {
                                         addMissingBankItems();
                                         System.out.println(strings[constants[2]]);
                                         enabled = constants[1] != 0;
                                         return;
                                     }
 
-                                    if (isNonZero(AccBuilderGalsaTro.withdrawExtraItems ? 1 : 0)) {
-                                        BankActions.withdrawNoted(ConstantTables.table20, constants[1]);
+                                    if (isNonZero(AccBuilderGalsaTro.withdrawExtras ? 1 : 0)) {
+                                        BankRoutes.withdrawNoted(ItemIds.table20, constants[1]);
                                     }
 
-                                    if (isNonZero(AccBuilderUtils.bankContainsAny(ITEM_POT_OF_FLOUR, ITEM_EGG, ITEM_BUCKET_OF_MILK, constants[10]) ? 1 : 0)) {
-                                        BankActions.withdrawEach(ITEM_POT_OF_FLOUR, ITEM_EGG, ITEM_BUCKET_OF_MILK, constants[10]);
+                                    if (isNonZero(GalsaTroUtils.bankContainsAny(ITEM_POT_OF_FLOUR, ITEM_EGG, ITEM_BUCKET_OF_MILK, constants[10]) ? 1 : 0)) {
+                                        BankRoutes.withdrawAllOfEach(new int[]{ITEM_POT_OF_FLOUR, ITEM_EGG, ITEM_BUCKET_OF_MILK, constants[10]}, 1);
                                     }
                                 }
                             }
@@ -277,7 +277,7 @@ public class GalsaTroBankTask2 implements Task {
             }
 
             // Has the items or is already close: go to the NPC and talk
-            if ((!isZero(hasAllItems() ? 1 : 0) || isAtMost(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_LOCATION), constants[2])) && isLess(AccBuilderUtils.getVarp(constants[3]), constants[4])) {
+            if ((!isZero(hasAllItems() ? 1 : 0) || isAtMost(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_LOCATION), constants[2])) && isLess(GalsaTroUtils.getVarp(constants[3]), constants[4])) {
                 AccBuilderGalsaTro.status = strings[constants[11]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_LOCATION), constants[5])) {
                     arrivalCount = constants[0];
@@ -285,16 +285,16 @@ public class GalsaTroBankTask2 implements Task {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(QUEST_NPC_LOCATION), constants[5])) {
                     if (isLess(arrivalCount, constants[1])) {
-                        AccBuilderCoreLogic.counter += constants[1];
-                        AccBuilderCoreLogic.process(AccBuilderGalsaTro.config);
+                        AccountState.progressCount += constants[1];
+                        AccountState.save(AccBuilderGalsaTro.account);
                         arrivalCount += constants[1];
-                        AccBuilderCoreLogic.counter = constants[0];
+                        AccountState.progressCount = constants[0];
                         arrived = constants[0] != 0;
                     }
 
                     AccBuilderGalsaTro.status = strings[constants[12]];
                     if (isLess(closeCount, constants[1])) {
-                        AccBuilderUtils.closeBankAndDialogs();
+                        GalsaTroUtils.closeBankAndDialogs();
                         closeCount += constants[1];
                     }
                     DialogHelper.talkToNpc(strings[constants[13]], menuOptions);

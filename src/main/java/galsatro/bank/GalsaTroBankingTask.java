@@ -69,17 +69,17 @@ public class GalsaTroBankingTask implements Task
 	public static void runCycle() {
 		if (isNonZero(taskActive ? 1 : 0)) {
 			AccBuilderGalsaTro.status = texts[0];
-			GrandExchangeFlipper.runFlipCycle(bankRequests);
+			TaskRunner.runFlipCycle(bankRequests);
 			if (isLess(bankRequests.size(), 1)) {
 				System.out.println(texts[1]);
 				taskActive = false;
 			}
 		}
 		if (isZero(taskActive ? 1 : 0)) {
-			if (isNonZero(Inventory.contains(ConstantTables.table10) ? 1 : 0)
+			if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0)
 					&& isLess(Movement.getRunEnergy(), 50)
 					&& isZero(Dialog.isOpen() ? 1 : 0)) {
-				Inventory.getFirst(ConstantTables.table10).interact(texts[2]);
+				Inventory.getFirst(ItemIds.table10).interact(texts[2]);
 				Time.sleepTicks(1);
 			}
 
@@ -125,12 +125,12 @@ public class GalsaTroBankingTask implements Task
 								BankRoutes.withdrawAllOfEach(new int[]{8007, 8008}, 10);
 							}
 
-							if (isNonZero(Bank.contains(ConstantTables.table06) ? 1 : 0)) {
+							if (isNonZero(Bank.contains(ItemIds.table06) ? 1 : 0)) {
 								Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
 							}
 
-							if (isNonZero(Bank.contains(ConstantTables.table10) ? 1 : 0)) {
-								BankRoutes.withdrawNoted(ConstantTables.table10, 1);
+							if (isNonZero(Bank.contains(ItemIds.table10) ? 1 : 0)) {
+								BankRoutes.withdrawNoted(ItemIds.table10, 1);
 							}
 						}
 					}
@@ -147,8 +147,8 @@ public class GalsaTroBankingTask implements Task
 					}
 
 					if (isZero(Bank.isOpen() ? 1 : 0)
-							&& isNonZero(Inventory.contains(ConstantTables.table06) ? 1 : 0)) {
-						Inventory.getFirst(ConstantTables.table06).interact(texts[7]);
+							&& isNonZero(Inventory.contains(ItemIds.table06) ? 1 : 0)) {
+						Inventory.getFirst(ItemIds.table06).interact(texts[7]);
 						Time.sleepTicks(1);
 					}
 
@@ -230,9 +230,9 @@ public class GalsaTroBankingTask implements Task
 					&& isNonZero(Inventory.contains(texts[22]) ? 1 : 0)) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranceTile), 3)) {
 					AccBuilderGalsaTro.status = texts[23];
-					if (isNonZero(Equipment.contains(ConstantTables.table06) ? 1 : 0)
+					if (isNonZero(Equipment.contains(ItemIds.table06) ? 1 : 0)
 							&& isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile), 10)) {
-						Equipment.getFirst(ConstantTables.table06).interact(texts[24]);
+						Equipment.getFirst(ItemIds.table06).interact(texts[24]);
 						Time.sleepTicks(5);
 					}
 					Movement.walkTo(entranceTile);
@@ -248,10 +248,10 @@ public class GalsaTroBankingTask implements Task
 					&& isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranceTile), 3)) {
 				AccBuilderGalsaTro.status = texts[27];
 				if (isLess(cycleCount, 1)) {
-					AccountState.progress += 1;
-					AccountState.saveProgress(AccBuilderGalsaTro.profile);
+					AccountState.progressCount += 1;
+					AccountState.save(AccBuilderGalsaTro.account);
 					cycleCount += 1;
-					AccountState.progress = 0;
+					AccountState.progressCount = 0;
 					switchedAccount = false;
 				}
 				DialogHelper.talkToNpc(texts[28], menuOptions);
@@ -280,8 +280,8 @@ public class GalsaTroBankingTask implements Task
 		if (isZero(Bank.contains(8007) ? 1 : 0)) {
 			bankRequests.add(new IntTriple(8007, 40, 1900));
 		}
-		if (isZero(Bank.contains(ConstantTables.table10) ? 1 : 0)) {
-			bankRequests.add(new IntTriple(12625, 5, DialogIds.pageIdA));
+		if (isZero(Bank.contains(ItemIds.table10) ? 1 : 0)) {
+			bankRequests.add(new IntTriple(12625, 5, DialogIds.lowValue));
 		}
 	}
 

@@ -87,7 +87,7 @@ public class GalsaTroBot implements ItemInfo {
     public static void execute() {
         if (running) {
             AccBuilderGalsaTro.status = strings[0];
-            GrandExchangeFlipper.runFlipCycle(bankItems);
+            TaskRunner.runFlipCycle(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -131,7 +131,7 @@ public class GalsaTroBot implements ItemInfo {
 
                         BankRoutes.withdrawAllOfEach(itemIds, 1);
                         BankRoutes.withdrawIfPresent(995, 1000);
-                        BankRoutes.withdrawUntilInInventory(ConstantTables.table10, 1);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table10, 1);
                         BankRoutes.withdrawIfPresent(8007, 5);
                         BankRoutes.withdrawIfPresent(379, 100);
                     }
@@ -152,7 +152,7 @@ public class GalsaTroBot implements ItemInfo {
                     setDefenceStyle();
                 }
 
-                if (HealthTracker.getHpBalance() < 45.0) {
+                if (GalsaTroUtils.getHitpointPercent() < 45.0) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(strings[8]);
                         Time.sleepTicks(1);

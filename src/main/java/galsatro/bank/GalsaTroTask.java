@@ -43,10 +43,10 @@ public class GalsaTroTask implements Task {
 	@Override
 	public boolean isMembersOnly() 
 	{
-		return isAtLeast(GameState.getQuestProgress(constants[47]), constants[8]);
+		return isAtLeast(GalsaTroUtils.getVarp(constants[47]), constants[8]);
 	}
 
-	// Id handed to GameState.getQuestProgress to read this task's progress
+	// Id handed to GalsaTroUtils.getVarp to read this task's progress
 	static int stage;
 	
 	static String[] actionNames;
@@ -87,7 +87,7 @@ public class GalsaTroTask implements Task {
 	}
 
 	@Override
-	public boolean isBlocking() {
+	public boolean isTradeable() {
 		return constants[1] != 0;
 	}
 
@@ -545,7 +545,7 @@ public class GalsaTroTask implements Task {
 		int[] teletabs = {constants[12]};
 		if (isZero(Bank.contains(teletabs) ? 1 : 0))
 		{
-			IntTriple requirement = new IntTriple(constants[12], constants[4], DialogIds.pageIdA);
+			IntTriple requirement = new IntTriple(constants[12], constants[4], DialogIds.lowValue);
 			bankRequirements.add(requirement);
 		}
 		int[] food = {constants[13]};
@@ -566,7 +566,7 @@ public class GalsaTroTask implements Task {
 	{
 		if (isNonZero(bankPending ? 1 : 0)) 
 		{
-			GrandExchangeFlipper.runFlipCycle(bankRequirements);
+			TaskRunner.runFlipCycle(bankRequirements);
 			if (isLess(bankRequirements.size(), constants[0])) 
 			{
 				System.out.println(decodedStrings[constants[1]]);
@@ -576,7 +576,7 @@ public class GalsaTroTask implements Task {
 		if (isZero(bankPending ? 1 : 0)) 
 		{
 			// 1. Check item availability.
-			if (isZero(lacksQuestItems() ? 1 : 0) && isLess(GameState.getQuestProgress(stage), constants[0])) 
+			if (isZero(lacksQuestItems() ? 1 : 0) && isLess(GalsaTroUtils.getVarp(stage), constants[0])) 
 			{
 				BankLocation bankLoc = BankLocation.getNearest();
 				if (isNotNull(bankLoc) && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) 
@@ -605,14 +605,14 @@ public class GalsaTroTask implements Task {
 							Time.sleepTicks(constants[3]);
 						}
 						int[] items = {constants[5], constants[6], constants[7], constants[9]};
-						if (isZero(GameState.bankContainsAll(items) ? 1 : 0)) 
+						if (isZero(GalsaTroUtils.bankContainsAny(items) ? 1 : 0)) 
 						{
 							addBankRequirements();
 							System.out.println(decodedStrings[constants[8]]);
 							bankPending = (constants[0] != 0);  // a non-zero value means flipping is pending
 							return;
 						}
-						if (isNonZero(GameState.bankContainsAll(items) ? 1 : 0)) 
+						if (isNonZero(GalsaTroUtils.bankContainsAny(items) ? 1 : 0)) 
 						{
 							BankRoutes.withdrawIfPresent(constants[5], constants[10]);
 							BankRoutes.withdrawIfPresent(constants[6], constants[10]);
@@ -625,21 +625,21 @@ public class GalsaTroTask implements Task {
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(ItemIds.staminaPotions) ? 1 : 0) && 
+			if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0) && 
 				isLess(Movement.getRunEnergy(), constants[15]))
 			{
-				Inventory.getFirst(ItemIds.staminaPotions).interact(decodedStrings[constants[4]]);
+				Inventory.getFirst(ItemIds.table10).interact(decodedStrings[constants[4]]);
 				Time.sleepTicks(constants[0]);
 			}
 			int[] food = {constants[13]};
-			if (isNonZero(Inventory.contains(food) ? 1 : 0) && isNegative(compareDoubles(GameState.getHealthPercent(), 50.0))) 
+			if (isNonZero(Inventory.contains(food) ? 1 : 0) && isNegative(compareDoubles(GalsaTroUtils.getHitpointPercent(), 50.0))) 
 			{
 				food = new int[]{constants[13]};
 				Inventory.getFirst(food).interact(decodedStrings[constants[14]]);
 				Time.sleepTicks(constants[3]);
 			}
 			// 2.Main dialog
-			if (isNonZero(lacksQuestItems() ? 1 : 0) && isZero(GameState.getQuestProgress(stage))) 
+			if (isNonZero(lacksQuestItems() ? 1 : 0) && isZero(GalsaTroUtils.getVarp(stage))) 
 			{
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), constants[16]))
 				{
@@ -654,7 +654,7 @@ public class GalsaTroTask implements Task {
 					DialogHelper.talkToNpc(decodedStrings[constants[16]], actionNames);
 				}
 			}
-			if (isEqual(GameState.getQuestProgress(stage), constants[0])) 
+			if (isEqual(GalsaTroUtils.getVarp(stage), constants[0])) 
 			{
 				attempts = constants[1];
 
@@ -1158,11 +1158,11 @@ public class GalsaTroTask implements Task {
 							ladder.interact(decodedStrings[constants[170]]);
 							Time.sleepTicks(constants[8]);
 						}
-						if (isNull(ladder)) {DialogHelper.handleNpcDialog(decodedStrings[constants[171]], actionNames, constants[0] != 0);}
+						if (isNull(ladder)) {DialogHelper.walkAndTalkToNpc(decodedStrings[constants[171]], actionNames, constants[0] != 0);}
 					}
 				}
 			}
-			if (isEqual(GameState.getQuestProgress(stage), constants[3]))
+			if (isEqual(GalsaTroUtils.getVarp(stage), constants[3]))
 			{
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[10])) 
 				{
@@ -1185,14 +1185,14 @@ public class GalsaTroTask implements Task {
 					if (isNull(ladder)) 
 					{
 						if (isLess(attempts, constants[0])) {
-							RunStats.retryCount = RunStats.retryCount + constants[0];
-							RunStats.save(AccBuilderGalsaTro.config);
+							AccountState.progressCount = AccountState.progressCount + constants[0];
+							AccountState.save(AccBuilderGalsaTro.account);
 							attempts = attempts + constants[0];
-							RunStats.retryCount = constants[1];
+							AccountState.progressCount = constants[1];
 							resetDone = constants[1] != 0;
 						}
 
-						DialogHelper.handleNpcDialog(decodedStrings[constants[174]], actionNames, constants[0] != 0);
+						DialogHelper.walkAndTalkToNpc(decodedStrings[constants[174]], actionNames, constants[0] != 0);
 					}
 				}
 			}

@@ -33,7 +33,7 @@ public class GalsaTroTask2 implements ItemInfo {
       loadStrings();
    }
 
-   public static List<ItemRequirement> requirements = new ArrayList<>();
+   public static List<IntTriple> requirements = new ArrayList<>();
    public static boolean finished;
 
    public static final WorldPoint entryPoint = new WorldPoint(3098, 3268, 0);
@@ -136,45 +136,45 @@ public class GalsaTroTask2 implements ItemInfo {
 
    private static void addBankRequirements() {
       if(!Bank.contains(1917)) {
-         requirements.add(new ItemRequirement(1917, 1, 5900));
+         requirements.add(new IntTriple(1917, 1, 5900));
       }
 
       if(!Bank.contains(2347)) {
-         requirements.add(new ItemRequirement(2347, 1, 5900));
+         requirements.add(new IntTriple(2347, 1, 5900));
       }
 
       if(!Bank.contains(1333)) {
-         requirements.add(new ItemRequirement(1333, 1, 25900));
+         requirements.add(new IntTriple(1333, 1, 25900));
       }
 
       if(!Bank.contains(1550)) {
-         requirements.add(new ItemRequirement(1550, 1, 5900));
+         requirements.add(new IntTriple(1550, 1, 5900));
       }
 
       if(!Bank.contains(11978)) {
-         requirements.add(new ItemRequirement(11978, 1, 15900));
+         requirements.add(new IntTriple(11978, 1, 15900));
       }
 
       if(!Bank.contains(379)) {
-         requirements.add(new ItemRequirement(379, 10, 5900));
+         requirements.add(new IntTriple(379, 10, 5900));
       }
 
       if(Bank.contains(379) && Bank.getFirst(379).getQuantity() < 20) {
-         requirements.add(new ItemRequirement(379, 40, 400));
+         requirements.add(new IntTriple(379, 40, 400));
       }
 
       if(!Bank.contains((item) -> {
          return item.getName().toLowerCase().contains(strings[38]);
       })) {
-         requirements.add(new ItemRequirement(11980, 5, 25000));
+         requirements.add(new IntTriple(11980, 5, 25000));
       }
 
       if(!Bank.contains(8007)) {
-         requirements.add(new ItemRequirement(8007, 40, 1900));
+         requirements.add(new IntTriple(8007, 40, 1900));
       }
 
       if(!Bank.contains(12625)) {
-         requirements.add(new ItemRequirement(12625, 5, DialogIds.pageIdB));
+         requirements.add(new IntTriple(12625, 5, DialogIds.lowValue));
       }
 
    }
@@ -186,7 +186,7 @@ public class GalsaTroTask2 implements ItemInfo {
    public static void execute() {
       if(finished) {
          AccBuilderGalsaTro.status = strings[0];
-         GrandExchangeFlipper.runFlipCycle(requirements);
+         TaskRunner.runFlipCycle(requirements);
          if(requirements.size() < 1) {
             System.out.println(strings[1]);
             finished = false;
@@ -198,8 +198,8 @@ public class GalsaTroTask2 implements ItemInfo {
       }
 
       if(!finished && GalsaTroUtils.getVarp(65) == 10) {
-         if(Inventory.contains(ConstantTables.table34) && Movement.getRunEnergy() < 70) {
-            Inventory.getFirst(ConstantTables.table34).interact(strings[2]);
+         if(Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 70) {
+            Inventory.getFirst(ItemIds.table10).interact(strings[2]);
             Time.sleepTicks(1);
          }
 
@@ -259,9 +259,9 @@ public class GalsaTroTask2 implements ItemInfo {
                   Time.sleepTicks(1);
                   Bank.withdraw(1333, 1, WithdrawMode.DEFAULT);
                   Time.sleepTicks(1);
-                  BankRoutes.withdrawNoted(ConstantTables.table34, 1);
+                  BankRoutes.withdrawNoted(ItemIds.table10, 1);
                   BankRoutes.withdrawIfPresent(379, 10);
-                  BankRoutes.withdrawNoted(ConstantTables.table09, 1);
+                  BankRoutes.withdrawNoted(ItemIds.table09, 1);
                }
             }
          }
@@ -269,8 +269,8 @@ public class GalsaTroTask2 implements ItemInfo {
          if(hasRequiredItems() && GalsaTroUtils.getVarp(178) < 1) {
             if(Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 2) {
                AccBuilderGalsaTro.status = strings[7];
-               if(!Equipment.contains(ConstantTables.table06) && Inventory.contains(ConstantTables.table06)) {
-                  Inventory.getFirst(ConstantTables.table06).interact(strings[8]);
+               if(!Equipment.contains(ItemIds.table06) && Inventory.contains(ItemIds.table06)) {
+                  Inventory.getFirst(ItemIds.table06).interact(strings[8]);
                   Time.sleepTicks(1);
                }
 
@@ -321,8 +321,8 @@ public class GalsaTroTask2 implements ItemInfo {
             if(!Inventory.contains(strings[18]) && Inventory.contains(strings[19])) {
                if(Players.getLocal().getWorldLocation().distanceTo(gatePoint) > 2 && Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 10) {
                   AccBuilderGalsaTro.status = strings[20];
-                  if(Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 10 && Equipment.contains(ConstantTables.table06) && Players.getLocal().getAnimation() != 714) {
-                     Equipment.getFirst(ConstantTables.table06).interact(strings[21]);
+                  if(Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= 10 && Equipment.contains(ItemIds.table06) && Players.getLocal().getAnimation() != 714) {
+                     Equipment.getFirst(ItemIds.table06).interact(strings[21]);
                      Time.sleepTicks(3);
                   }
 
@@ -340,10 +340,10 @@ public class GalsaTroTask2 implements ItemInfo {
                   if (NPCs.getNearest(new String[]{strings[25]}) == null) {
                      AccBuilderGalsaTro.status = strings[26];
                      if (attempts < 1) {
-                        AccountState.completionCount += 1;
-                        AccountState.submit(AccBuilderGalsaTro.instance);
+                        AccountState.progressCount += 1;
+                        AccountState.save(AccBuilderGalsaTro.account);
                         attempts += 1;
-                        AccountState.completionCount = 0;
+                        AccountState.progressCount = 0;
                         resetDone = false;
                      }
                      TileObjects.getNearest(new String[]{strings[27]}).interact(strings[28]);

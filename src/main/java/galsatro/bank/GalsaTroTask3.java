@@ -224,10 +224,10 @@ public class GalsaTroTask3 implements Task {
 	private static boolean hasRequiredItems() {
 		if (isNonZero(Inventory.contains(constants[9]) ? 1 : 0)
 				&& atLeast(Inventory.getFirst(constants[9]).getQuantity(), constants[12])) {
-			if (!isZero(Inventory.contains(GalsaTroItems.wildernessTeleport) ? 1 : 0)) {
+			if (!isZero(Inventory.contains(ItemIds.table15) ? 1 : 0)) {
 				return (constants[2] & 1) != 0;
 			}
-			if (!isNonZero(Equipment.contains(GalsaTroItems.wildernessTeleport) ? 1 : 0)) {
+			if (!isNonZero(Equipment.contains(ItemIds.table15) ? 1 : 0)) {
 				return (constants[1] & 1) != 0;
 			}
 			if (!isZero(Inventory.contains(constants[0]) ? 1 : 0)) {
@@ -243,7 +243,7 @@ public class GalsaTroTask3 implements Task {
 
 	private static void addBankTasks() {
 		if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-			tasks.add(new IntTriple(constants[8], constants[13], DialogIds.pageIdA));
+			tasks.add(new IntTriple(constants[8], constants[13], DialogIds.lowValue));
 			"".length();
 		}
 
@@ -273,7 +273,7 @@ public class GalsaTroTask3 implements Task {
 	public static void execute() {
 		if (isNonZero(running ? 1 : 0)) {
 			AccBuilderGalsaTro.status = strings[constants[1]];
-			GrandExchangeFlipper.runFlipCycle(tasks);
+			TaskRunner.runFlipCycle(tasks);
 			if (lessThan(tasks.size(), constants[2])) {
 				System.out.println(strings[constants[2]]);
 				running = (constants[1] != 0);
@@ -323,11 +323,11 @@ public class GalsaTroTask3 implements Task {
 
 						if (isNonZero(GalsaTroUtils.bankContainsAny(new int[] {constants[7], constants[0], constants[8]}) ? 1
 								: 0)) {
-							if (isZero(Equipment.contains(GalsaTroItems.wildernessTeleport) ? 1 : 0)) {
-								BankRoutes.withdrawNoted(GalsaTroItems.wildernessTeleport, constants[2]);
+							if (isZero(Equipment.contains(ItemIds.table15) ? 1 : 0)) {
+								BankRoutes.withdrawNoted(ItemIds.table15, constants[2]);
 							}
 
-							BankRoutes.withdrawNoted(GalsaTroItems.energyRestore, constants[2]);
+							BankRoutes.withdrawNoted(ItemIds.table10, constants[2]);
 							BankRoutes.withdrawIfPresent(constants[9], constants[10]);
 							BankRoutes.withdrawNoted(constants[0], constants[11]);
 						}
@@ -336,9 +336,9 @@ public class GalsaTroTask3 implements Task {
 			}
 
 			if (isNonZero(hasRequiredItems() ? 1 : 0)) {
-				if (isNonZero(Inventory.contains(GalsaTroItems.energyRestore) ? 1 : 0)
+				if (isNonZero(Inventory.contains(ItemIds.table10) ? 1 : 0)
 						&& lessThan(Movement.getRunEnergy(), constants[12])) {
-					Inventory.getFirst(GalsaTroItems.energyRestore).interact(strings[constants[13]]);
+					Inventory.getFirst(ItemIds.table10).interact(strings[constants[13]]);
 					Time.sleepTicks(constants[2]);
 					"".length();
 				}
@@ -357,9 +357,9 @@ public class GalsaTroTask3 implements Task {
 					}
 
 					if (isZero(Dialog.isOpen() ? 1 : 0)
-							&& isNonZero(Inventory.contains(GalsaTroItems.wildernessTeleport) ? 1 : 0)
+							&& isNonZero(Inventory.contains(ItemIds.table15) ? 1 : 0)
 							&& equalTo(Players.getLocal().getAnimation(), constants[16])) {
-						Inventory.getFirst(GalsaTroItems.wildernessTeleport).interact(strings[constants[17]]);
+						Inventory.getFirst(ItemIds.table15).interact(strings[constants[17]]);
 						Time.sleepTicks(constants[3]);
 						"".length();
 					}

@@ -55,7 +55,7 @@ public class GalsaTroTask4 implements Task {
         WorldPoint approachTile = new WorldPoint(2135, 2973, 0);
 
         // Eat when health drops below 45
-        if (PlayerStatus.getHealthPercent() < 45.0) {
+        if (GalsaTroUtils.getHitpointPercent() < 45.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[2]);
                 Time.sleepTicks(1);
@@ -162,14 +162,14 @@ public class GalsaTroTask4 implements Task {
 
             if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGalsaTro.status = strings[0];
-                BankActions.walkToBank(nearestBank);
+                BankRoutes.walkToBank(nearestBank);
             }
 
             if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGalsaTro.status = strings[1];
 
                 if (!Bank.isOpen()) {
-                    BankActions.useGrandExchangeBank();
+                    BankRoutes.useGrandExchangeBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
 
@@ -179,9 +179,9 @@ public class GalsaTroTask4 implements Task {
                         Time.sleepTicks(1);
                     }
 
-                    BankActions.withdrawIfPresent(379, 24);
-                    BankActions.withdrawIfPresent(12625, 1);
-                    BankActions.withdrawIfPresent(8009, 10);
+                    BankRoutes.withdrawIfPresent(379, 24);
+                    BankRoutes.withdrawIfPresent(12625, 1);
+                    BankRoutes.withdrawIfPresent(8009, 10);
                 }
             }
         }

@@ -94,7 +94,7 @@ public class GalsaTroTask5 implements Task {
                 intConstants[1]
         );
         interactCount = intConstants[1];
-        nextCycleDelay = RandomUtils.randomBetween(intConstants[31], intConstants[32]);
+        nextCycleDelay = GalsaTroUtils.randomBetween(intConstants[31], intConstants[32]);
     }
 
     private static boolean isNull(Object obj) {
@@ -182,13 +182,13 @@ public class GalsaTroTask5 implements Task {
 
 
     public static void runTrekRoute() {
-        if (isNegative(compareLongs(RandomUtils.elapsedSince(lastActionTime),
+        if (isNegative(compareLongs(GalsaTroUtils.elapsedSince(lastActionTime),
                 intConstants[9] + nextCycleDelay))) {
 
             // Part 1: not yet standing on the route start
             if (isZero(Players.getLocal().getWorldLocation().equals(routeStart)
                     ? intConstants[0] : intConstants[1])) {
-                AccBuilderGalsaTro.c = stringTable[intConstants[10]];
+                AccBuilderGalsaTro.status = stringTable[intConstants[10]];
                 if (isLess(Movement.getRunEnergy(), intConstants[11])
                         && isNonZero(Inventory.contains(ItemIds.table10) ? intConstants[0] : intConstants[1])) {
                     Inventory.getFirst(ItemIds.table10).interact(stringTable[intConstants[12]]);
@@ -200,16 +200,16 @@ public class GalsaTroTask5 implements Task {
                         ? intConstants[0] : intConstants[1])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint),
                             intConstants[10])) {
-                        AccBuilderGalsaTro.c = stringTable[intConstants[13]];
+                        AccBuilderGalsaTro.status = stringTable[intConstants[13]];
                         Movement.walkTo(npcPoint);
                         Time.sleepTicks(intConstants[0]);
                     }
 
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcPoint),
                             intConstants[10])) {
-                        AccBuilderGalsaTro.c = stringTable[intConstants[14]];
+                        AccBuilderGalsaTro.status = stringTable[intConstants[14]];
                         if (isLess(interactCount, intConstants[0])) {
-                            RandomUtils.closeBankAndDialogs();
+                            GalsaTroUtils.closeBankAndDialogs();
                             interactCount += intConstants[0];
                         }
 
@@ -223,7 +223,7 @@ public class GalsaTroTask5 implements Task {
 
                             if (isZero(Ardy.hasAction(stringTable[intConstants[8]])
                                     ? intConstants[0] : intConstants[1])) {
-                                ActionHelper.talkToNpcUntilDone(stringTable[intConstants[18]], npcActions);
+                                DialogHelper.talkToNpcUntilDone(stringTable[intConstants[18]], npcActions);
                                 Time.sleepTicks(intConstants[0]);
                             }
                         }
@@ -240,7 +240,7 @@ public class GalsaTroTask5 implements Task {
             // Part 2: standing on the route start, eat and handle the nearby NPC
             if (isNonZero(Players.getLocal().getWorldLocation().equals(routeStart)
                     ? intConstants[0] : intConstants[1])) {
-                if (isNegative(compareDoubles(RandomUtils.getHitpointPercent(), 45.0))) {
+                if (isNegative(compareDoubles(GalsaTroUtils.getHitpointPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(intConstants[2])
                             ? intConstants[0] : intConstants[1])) {
                         Inventory.getFirst(intConstants[2]).interact(stringTable[intConstants[19]]);
@@ -250,7 +250,7 @@ public class GalsaTroTask5 implements Task {
 
                 if (isZero(isOtherPlayerInArea()
                         ? intConstants[0] : intConstants[1])) {
-                    AccBuilderGalsaTro.c = stringTable[intConstants[20]];
+                    AccBuilderGalsaTro.status = stringTable[intConstants[20]];
                     Time.sleepTicks(intConstants[15]);
                 }
 
@@ -259,7 +259,7 @@ public class GalsaTroTask5 implements Task {
                     WorldArea area = new WorldArea(routeStart, intConstants[3], intConstants[3]);
                     NPC Ardy = findNearbyNpc();
 
-                    AccBuilderGalsaTro.c = stringTable[intConstants[21]];
+                    AccBuilderGalsaTro.status = stringTable[intConstants[21]];
                     if (isNull(Players.getLocal().getInteracting())) {
                         if (isNotNull(Ardy)) {
                             if (isZero(Ardy.isDead() ? intConstants[0] : intConstants[1])) {
@@ -274,7 +274,7 @@ public class GalsaTroTask5 implements Task {
             }
         }
 
-        if (isNonNegative(compareLongs(RandomUtils.elapsedSince(lastActionTime),
+        if (isNonNegative(compareLongs(GalsaTroUtils.elapsedSince(lastActionTime),
                 intConstants[9] + nextCycleDelay))) {
             WorldArea area = new WorldArea(intConstants[24], intConstants[25], intConstants[26], intConstants[27], intConstants[1]);
             WorldPoint spot = new WorldPoint(intConstants[28], intConstants[29], intConstants[1]);
@@ -286,13 +286,13 @@ public class GalsaTroTask5 implements Task {
                 }
             }
 
-            AccBuilderGalsaTro.c = stringTable[intConstants[30]];
+            AccBuilderGalsaTro.status = stringTable[intConstants[30]];
             Movement.walkTo(routeEnd);
             Time.sleepTicks(intConstants[0]);
 
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(routeEnd), intConstants[3])) {
                 lastActionTime = System.currentTimeMillis();
-                nextCycleDelay = RandomUtils.randomBetween(intConstants[31], intConstants[32]);
+                nextCycleDelay = GalsaTroUtils.randomBetween(intConstants[31], intConstants[32]);
             }
         }
     }
@@ -350,7 +350,7 @@ public class GalsaTroTask5 implements Task {
 
 
     public static void selectRoute() {
-        int random = RandomUtils.randomBetween(intConstants[0], intConstants[13]);
+        int random = GalsaTroUtils.randomBetween(intConstants[0], intConstants[13]);
 
         if (isEqual(random, intConstants[0])) {
             routeStart = routeOneStart;
@@ -400,17 +400,17 @@ public class GalsaTroTask5 implements Task {
             if (isNotNull(nearest)) {
                 if (isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())
                         ? intConstants[0] : intConstants[1])) {
-                    AccBuilderGalsaTro.c = stringTable[intConstants[0]];
-                    BankActions.walkToBank(nearest);
+                    AccBuilderGalsaTro.status = stringTable[intConstants[0]];
+                    BankRoutes.walkToBank(nearest);
                 }
             }
 
             if (isNotNull(nearest)) {
                 if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())
                         ? intConstants[0] : intConstants[1])) {
-                    AccBuilderGalsaTro.c = stringTable[intConstants[3]];
+                    AccBuilderGalsaTro.status = stringTable[intConstants[3]];
                     if (isZero(Bank.isOpen() ? intConstants[0] : intConstants[1])) {
-                        BankActions.useGrandExchangeBank();
+                        BankRoutes.useGrandExchangeBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[4]);
                     }
 
@@ -420,9 +420,9 @@ public class GalsaTroTask5 implements Task {
                             Time.sleepTicks(intConstants[0]);
                         }
 
-                        BankActions.withdrawIfPresent(intConstants[2], intConstants[5]);
-                        BankActions.withdrawIfPresent(intConstants[6], intConstants[0]);
-                        BankActions.withdrawIfPresent(intConstants[7], intConstants[8]);
+                        BankRoutes.withdrawIfPresent(intConstants[2], intConstants[5]);
+                        BankRoutes.withdrawIfPresent(intConstants[6], intConstants[0]);
+                        BankRoutes.withdrawIfPresent(intConstants[7], intConstants[8]);
                     }
                 }
             }

@@ -79,7 +79,7 @@ public class GalsaTroTask6 implements Task {
     static boolean pendingIncrement;
     public static void doTaskLoop() {
         if (isNonZero((running ? 1 : 0))) {
-            GrandExchangeFlipper.runFlipCycle(bankRequirements);
+            TaskRunner.runFlipCycle(bankRequirements);
             if (isLess((bankRequirements.size()), ints[0])) {
                 System.out.println(strings[ints[1]]);
                 running = ints[1] != 0;
@@ -95,7 +95,7 @@ public class GalsaTroTask6 implements Task {
             if (isZero((lacksTrekItems() ? 1 : 0)) && isLess((GalsaTroUtils.getVarp(stageVarp)), ints[0]) && isGreaterOrEqual((Skills.getLevel(Skill.PRAYER)), ints[2]) && isGreaterOrEqual((Skills.getLevel(Skill.MAGIC)), ints[3])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-                    AccBuilderGalsaTro.c = strings[ints[0]];
+                    AccBuilderGalsaTro.status = strings[ints[0]];
                     BankRoutes.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
@@ -104,7 +104,7 @@ public class GalsaTroTask6 implements Task {
                         Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
                     }
                     if (isNonZero((Bank.isOpen() ? 1 : 0))) {
-                        AccBuilderGalsaTro.c = strings[ints[5]];
+                        AccBuilderGalsaTro.status = strings[ints[5]];
                         if (isPositive((Inventory.getAll().size()))) {
                             Bank.depositInventory();
                             Time.sleepTicks(ints[6]);
@@ -138,8 +138,8 @@ public class GalsaTroTask6 implements Task {
                             return;
                         }
                         if (isNonZero((GalsaTroUtils.bankContainsAny(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]}) ? 1 : 0))) {
-                            while (isZero((BankSweeper.isComplete() ? 1 : 0))) {
-                                BankSweeper.sweepOnce();
+                            while (isZero((BankSweeper.equipmentReady() ? 1 : 0))) {
+                                BankSweeper.tick();
                                 Time.sleepTicks(ints[0]);
                             }
                             if (isZero((Bank.isOpen() ? 1 : 0))) {
@@ -157,16 +157,16 @@ public class GalsaTroTask6 implements Task {
                     }
                 }
             }
-            if (isNonZero((Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)) && isLess((Movement.getRunEnergy()), ints[20])) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[ints[16]]);
+            if (isNonZero((Inventory.contains(ItemIds.table10) ? 1 : 0)) && isLess((Movement.getRunEnergy()), ints[20])) {
+                Inventory.getFirst(ItemIds.table10).interact(strings[ints[16]]);
                 Time.sleepTicks(ints[0]);
             }
-            if (isLess((Prayers.getPoints()), ints[21]) && isNonZero((Inventory.contains(ConstantTables.prayerRestoreItems) ? 1 : 0))) {
-                Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(strings[ints[12]]);
+            if (isLess((Prayers.getPoints()), ints[21]) && isNonZero((Inventory.contains(ItemIds.table07) ? 1 : 0))) {
+                Inventory.getFirst(ItemIds.table07).interact(strings[ints[12]]);
             }
             if (isNonZero((lacksTrekItems() ? 1 : 0)) && isZero((GalsaTroUtils.getVarp(stageVarp)))) {
                 if (isGreater((Players.getLocal().getWorldLocation().distanceTo(startPoint)), ints[16])) {
-                    AccBuilderGalsaTro.c = strings[ints[22]];
+                    AccBuilderGalsaTro.status = strings[ints[22]];
                     if (isNonZero((Dialog.isOpen() ? 1 : 0))) {
                         Dialog.close();
                     }
@@ -179,12 +179,12 @@ public class GalsaTroTask6 implements Task {
             }
             if (isEqual((GalsaTroUtils.getVarp(stageVarp)), ints[0])) {
                 if (isGreater((Players.getLocal().getWorldLocation().distanceTo(firstStagePoint)), ints[6]) && isGreater((Players.getLocal().getWorldLocation().distanceTo(secondStagePoint)), ints[6])) {
-                    AccBuilderGalsaTro.c = strings[ints[24]];
+                    AccBuilderGalsaTro.status = strings[ints[24]];
                     Movement.walkTo(firstStagePoint);
                     Time.sleepTicks(ints[0]);
                 }
                 if (isLessOrEqual((Players.getLocal().getWorldLocation().distanceTo(firstStagePoint)), ints[12])) {
-                    AccBuilderGalsaTro.c = strings[ints[18]];
+                    AccBuilderGalsaTro.status = strings[ints[18]];
                     TileObject nearest = TileObjects.getNearest(strings[ints[25]]);
                     if (isNonZero((nearest.hasAction(strings[ints[26]]) ? 1 : 0)) && isZero((Reachable.isInteractable(TileObjects.getNearest(strings[ints[3]])) ? 1 : 0))) {
                         TileObjects.getNearest(strings[ints[27]]).interact(strings[ints[28]]);
@@ -213,7 +213,7 @@ public class GalsaTroTask6 implements Task {
                 }
                 if (isZero((templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     if (isGreater((Players.getLocal().getWorldLocation().distanceTo(questPoint)), ints[6])) {
-                        AccBuilderGalsaTro.c = strings[ints[41]];
+                        AccBuilderGalsaTro.status = strings[ints[41]];
                         Movement.walkTo(questPoint);
                         Time.sleepTicks(ints[0]);
                     }
@@ -224,7 +224,7 @@ public class GalsaTroTask6 implements Task {
                 }
                 if (isNonZero((templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     if (isGreater((Players.getLocal().getWorldLocation().distanceTo(guidePoint)), ints[6])) {
-                        AccBuilderGalsaTro.c = strings[ints[44]];
+                        AccBuilderGalsaTro.status = strings[ints[44]];
                         Movement.walkTo(guidePoint);
                         Time.sleepTicks(ints[0]);
                     }
@@ -236,7 +236,7 @@ public class GalsaTroTask6 implements Task {
             if (isEqual((GalsaTroUtils.getVarp(stageVarp)), ints[11])) {
                 if (isZero((Inventory.contains(strings[ints[46]]) ? 1 : 0))) {
                     if (isGreater((Players.getLocal().getWorldLocation().distanceTo(chestPoint)), ints[16])) {
-                        AccBuilderGalsaTro.c = strings[ints[47]];
+                        AccBuilderGalsaTro.status = strings[ints[47]];
                         Movement.walkTo(chestPoint);
                         Time.sleepTicks(ints[0]);
                     }
@@ -245,9 +245,9 @@ public class GalsaTroTask6 implements Task {
                     }
                 }
                 if (isNonZero((Inventory.contains(strings[ints[49]]) ? 1 : 0))) {
-                    AccBuilderGalsaTro.c = strings[ints[50]];
+                    AccBuilderGalsaTro.status = strings[ints[50]];
                     if (isGreater((Players.getLocal().getWorldLocation().distanceTo(guidePoint)), ints[16])) {
-                        AccBuilderGalsaTro.c = strings[ints[51]];
+                        AccBuilderGalsaTro.status = strings[ints[51]];
                         Movement.walkTo(guidePoint);
                         Time.sleepTicks(ints[0]);
                     }
@@ -258,7 +258,7 @@ public class GalsaTroTask6 implements Task {
             }
             if (isEqual((GalsaTroUtils.getVarp(stageVarp)), ints[16])) {
                 if (isGreater((Players.getLocal().getWorldLocation().distanceTo(altarPoint)), ints[11])) {
-                    AccBuilderGalsaTro.c = strings[ints[53]];
+                    AccBuilderGalsaTro.status = strings[ints[53]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(ints[0]);
                 }
@@ -325,8 +325,8 @@ public class GalsaTroTask6 implements Task {
                     Time.sleepTicks(ints[16]);
                 }
                 WorldPoint point = new WorldPoint(ints[68], ints[69], ints[1]);
-                if (isLessOrEqual((Players.getLocal().getWorldLocation().distanceTo(GrandExchangeFlipper.anchorTile)), ints[70]) && isGreater((Players.getLocal().getWorldLocation().distanceTo(point)), ints[6])) {
-                    AccBuilderGalsaTro.c = strings[ints[71]];
+                if (isLessOrEqual((Players.getLocal().getWorldLocation().distanceTo(TaskRunner.anchorTile)), ints[70]) && isGreater((Players.getLocal().getWorldLocation().distanceTo(point)), ints[6])) {
+                    AccBuilderGalsaTro.status = strings[ints[71]];
                     Movement.walkTo(point);
                     Time.sleepTicks(ints[0]);
                 }
@@ -356,10 +356,10 @@ public class GalsaTroTask6 implements Task {
             if (isEqual((GalsaTroUtils.getVarp(stageVarp)), ints[27])) {
                 if (isLess(stageAdvances, ints[0])) {
                     if (isNonZero((pendingIncrement ? 1 : 0))) {
-                        AccountState.pendingCount += ints[0];
-                        AccountState.save(AccBuilderGalsaTro.m);
+                        AccountState.progressCount += ints[0];
+                        AccountState.save(AccBuilderGalsaTro.account);
                         stageAdvances += ints[0];
-                        AccountState.pendingCount = ints[1];
+                        AccountState.progressCount = ints[1];
                         pendingIncrement = ints[1] != 0;
                     }
                 }
@@ -407,7 +407,7 @@ public class GalsaTroTask6 implements Task {
         }
         if (isZero((Bank.contains(ints[14]) ? 1 : 0))
                 || isNonZero((Bank.contains(ints[14]) ? 1 : 0)) && isLess((Bank.getFirst(ints[14]).getQuantity()), ints[6])) {
-            bankRequirements.add(new IntTriple(ints[14], ints[6], DialogIds.staminaPotionPrice));
+            bankRequirements.add(new IntTriple(ints[14], ints[6], DialogIds.lowValue));
         }
         if (isZero((Bank.contains(ints[17]) ? 1 : 0))
                 || isNonZero((Bank.contains(ints[17]) ? 1 : 0)) && isLess((Bank.getFirst(ints[17]).getQuantity()), ints[5])) {

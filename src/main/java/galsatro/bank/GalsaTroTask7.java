@@ -119,7 +119,7 @@ public class GalsaTroTask7 implements Task {
 
 
         if (finished) {
-            GrandExchangeFlipper.runFlipCycle(items);
+            TaskRunner.runFlipCycle(items);
             if(items.size() < 1){
                 System.out.println(strings[0]);
                 finished = false;
@@ -212,8 +212,8 @@ public class GalsaTroTask7 implements Task {
                 }
             }
 
-            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[5]);
+            if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.table10).interact(strings[5]);
                 Time.sleepTicks(1);
             }
 
@@ -713,11 +713,11 @@ public class GalsaTroTask7 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(shrinePoint) <= 15) {
                     if (stage < 1) {
 
-                        AccountState.pendingWrites+=1;
+                        AccountState.progressCount+=1;
                         AccountState.save(AccBuilderGalsaTro.account);
 
                         stage += 1;
-                        AccountState.pendingWrites = 0;
+                        AccountState.progressCount = 0;
                         hasDropped = false;
 
 
@@ -765,7 +765,7 @@ public class GalsaTroTask7 implements Task {
             items.add(e);
         }
         if (!Bank.contains(new int[] {12625})) {
-            IntTriple e = new IntTriple(12625, 5, PriceSettings.staminaPotionPrice);
+            IntTriple e = new IntTriple(12625, 5, DialogIds.lowValue);
             items.add(e);
         }
         if (!Bank.contains(new int[] {379}) || (Bank.contains(new int[] {379})) && Bank.getFirst(new int[] {379}).getQuantity() < 10) {
@@ -788,7 +788,7 @@ public class GalsaTroTask7 implements Task {
 
     // True when the required supplies are carried or worn.
     static boolean needsRestock() {
-        if (Inventory.contains(new String[] { strings[128] }) && Inventory.contains(ConstantTables.staminaPotions)) {
+        if (Inventory.contains(new String[] { strings[128] }) && Inventory.contains(ItemIds.table10)) {
             if (Inventory.contains(new int[] { 379 })) {
                 if (!Inventory.contains(new String[] { strings[129] })) {
                     if (!Equipment.contains(new String[] { strings[130] })) {

@@ -162,7 +162,7 @@ public class GalsaTroTask8 implements Task
 	{
 		if (paused)
 		{
-			GrandExchangeFlipper.runFlipCycle(bankRequests);
+			TaskRunner.runFlipCycle(bankRequests);
 			if (bankRequests.size() < 1)
 			{
 				System.out.println(strings[0]);
@@ -177,9 +177,9 @@ public class GalsaTroTask8 implements Task
 				GalsaTroTask3.execute();
 			}
 
-			if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ConstantTables.prayerTrainingItems))
+			if (Skills.getLevel(Skill.PRAYER) >= 45 && Inventory.contains(ItemIds.table15))
 			{
-				Item item = Inventory.getFirst(ConstantTables.prayerTrainingItems);
+				Item item = Inventory.getFirst(ItemIds.table15);
 				item.interact(strings[1]);
 			}
 
@@ -254,9 +254,9 @@ public class GalsaTroTask8 implements Task
 							return;
 						}
 
-						while (!BankSweeper.isComplete())
+						while (!BankSweeper.equipmentReady())
 						{
-							BankSweeper.step();
+							BankSweeper.tick();
 							Time.sleepTicks(1);
 						}
 
@@ -269,7 +269,7 @@ public class GalsaTroTask8 implements Task
 						if (GalsaTroUtils.bankContainsAny(8007, 1511, 2434, 12625, 554, 557, 558))
 						{
 							BankRoutes.withdrawIfPresent(12625, 4);
-							BankRoutes.withdrawUntilInInventory(ConstantTables.teleportItems, 1);
+							BankRoutes.withdrawUntilInInventory(ItemIds.table20, 1);
 							BankRoutes.withdrawIfPresent(1511, 6);
 							BankRoutes.withdrawIfPresent(379, 8);
 							BankRoutes.withdrawIfPresent(2434, 3);
@@ -298,9 +298,9 @@ public class GalsaTroTask8 implements Task
 				}
 			}
 
-			if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < 50)
+			if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 50)
 			{
-				Item item = Inventory.getFirst(ConstantTables.runEnergyItems);
+				Item item = Inventory.getFirst(ItemIds.table10);
 				item.interact(strings[6]);
 				Time.sleepTicks(1);
 			}
@@ -547,9 +547,9 @@ public class GalsaTroTask8 implements Task
 						}
 					}
 
-					if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.prayerRestoreItems))
+					if (Prayers.getPoints() < 23 && Inventory.contains(ItemIds.table07))
 					{
-						Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(strings[58]);
+						Inventory.getFirst(ItemIds.table07).interact(strings[58]);
 						Time.sleepTicks(1);
 					}
 
@@ -580,10 +580,10 @@ public class GalsaTroTask8 implements Task
 					{
 						if (phase < 1)
 						{
-							GalsaTroTask.progressCount += 1;
-							GalsaTroTask.saveProgress(AccBuilderGalsaTro.config);
+							AccountState.progressCount += 1;
+							AccountState.save(AccBuilderGalsaTro.account);
 							phase += 1;
-							GalsaTroTask.progressCount = 0;
+							AccountState.progressCount = 0;
 							pendingReset = false;
 						}
 						DialogHelper.talkToNpc(strings[64], actionNames);
@@ -610,7 +610,7 @@ public class GalsaTroTask8 implements Task
 			}
 			if (!a1.contains(Players.getLocal().getWorldLocation()))
 			{
-				Equipment.getFirst(ConstantTables.teleportItems).interact(strings[66]);
+				Equipment.getFirst(ItemIds.table20).interact(strings[66]);
 				Time.sleepTicks(5);
 			}
 			if (!ArenaLayout.outerArea.contains(Players.getLocal().getWorldLocation()))
@@ -677,7 +677,7 @@ public class GalsaTroTask8 implements Task
 		if (!Bank.contains(2434))
 			bankRequests.add(new IntTriple(2434, 4, 15000));
 		if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4)
-			bankRequests.add(new IntTriple(12625, 4, PriceSettings.defaultPrice));
+			bankRequests.add(new IntTriple(12625, 4, DialogIds.lowValue));
 		if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15)
 			bankRequests.add(new IntTriple(8007, 40, 900));
 	}

@@ -201,8 +201,8 @@ public class GalsaTroTask9 implements Task {
                     Time.sleepTicks(numbers[1]);
                     "".length();
                 }
-                while (!BankSweeper.isFinished() && !AccBuilderGalsaTro.stopped) {
-                    BankSweeper.sweep();
+                while (!BankSweeper.equipmentReady() && !AccBuilderGalsaTro.stopped) {
+                    BankSweeper.tick();
                     Time.sleepTicks(numbers[3]);
                     "".length();
                     "".length();
@@ -479,7 +479,7 @@ public class GalsaTroTask9 implements Task {
             "".length();
         }
         if (!Bank.contains(new int[]{numbers[108]})) {
-            IntTriple triple = new IntTriple(numbers[108], numbers[13], PriceTable.itemPrice);
+            IntTriple triple = new IntTriple(numbers[108], numbers[13], DialogIds.lowValue);
             pendingBuys.add(triple);
             "".length();
         }
@@ -686,8 +686,8 @@ public class GalsaTroTask9 implements Task {
     }
 
     public static void walkAndFetch() {
-        if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < numbers[68]) {
-            Inventory.getFirst(ConstantTables.runEnergyItems).interact(param[numbers[80]]);
+        if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < numbers[68]) {
+            Inventory.getFirst(ItemIds.table10).interact(param[numbers[80]]);
             Time.sleepTicks(numbers[3]);
             "".length();
         }
@@ -1008,14 +1008,14 @@ public class GalsaTroTask9 implements Task {
         if (GalsaTroUtils.getVarp(numbers[0]) == numbers[1] && GalsaTroUtils.getVarp(numbers[2]) < numbers[3]) {
             if (walkFailed) {
                 AccBuilderGalsaTro.status = param[numbers[4]];
-                GrandExchangeFlipper.runFlipCycle(pendingBuys);
+                TaskRunner.runFlipCycle(pendingBuys);
                 if (pendingBuys.size() < numbers[3]) {
                     System.out.println(param[numbers[3]]);
                     walkFailed = numbers[4] != 0;
                 }
             }
             while (true) {
-                if (BankSweeper.isFinished()
+                if (BankSweeper.equipmentReady()
                         && Inventory.contains(new int[]{numbers[5]})
                         && Inventory.contains(new int[]{numbers[6]})
                         && Inventory.contains(new int[]{numbers[7]})
@@ -1047,9 +1047,9 @@ public class GalsaTroTask9 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) < numbers[11]
                         && Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) > numbers[14]) {
                     AccBuilderGalsaTro.status = param[numbers[15]];
-                    if (Inventory.contains(ConstantTables.runEnergyItems)
+                    if (Inventory.contains(ItemIds.table10)
                             && Movement.getRunEnergy() < numbers[16]) {
-                        Inventory.getFirst(ConstantTables.runEnergyItems).interact(param[numbers[13]]);
+                        Inventory.getFirst(ItemIds.table10).interact(param[numbers[13]]);
                         Time.sleepTicks(numbers[3]);
                         "".length();
                     }
@@ -1341,10 +1341,10 @@ public class GalsaTroTask9 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) <= numbers[13]) {
                     AccBuilderGalsaTro.status = param[numbers[78]];
                     if (step < numbers[3]) {
-                        AccBuilder.saveLock += numbers[3];
-                        AccBuilder.save(AccBuilderGalsaTro.progress);
+                        AccountState.progressCount += numbers[3];
+                        AccountState.save(AccBuilderGalsaTro.account);
                         step += numbers[3];
-                        AccBuilder.saveLock = numbers[4];
+                        AccountState.progressCount = numbers[4];
                         flag = numbers[4] != 0;
                     }
                     DialogHelper.talkToNpc(param[numbers[79]], entryPos);

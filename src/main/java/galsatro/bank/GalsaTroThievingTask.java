@@ -102,7 +102,7 @@ public class GalsaTroThievingTask implements ItemInfo {
       bankTasks.add(req);
     } 
     if (!Bank.contains(new int[] { GalsaTroThievingTask.constants[45] })) {
-      IntTriple req = new IntTriple(GalsaTroThievingTask.constants[45], GalsaTroThievingTask.constants[12], PriceConfig.staminaPotionPrice);
+      IntTriple req = new IntTriple(GalsaTroThievingTask.constants[45], GalsaTroThievingTask.constants[12], DialogIds.lowValue);
       bankTasks.add(req);
     } 
     if (Skills.getLevel(Skill.THIEVING) >= GalsaTroThievingTask.constants[5]) {
@@ -267,7 +267,7 @@ public class GalsaTroThievingTask implements ItemInfo {
   
   private static void handleChestThieving() {
     if (!Players.getLocal().getWorldLocation().equals(chestPoint)) {
-      AccBuilderGalsaTro.c = strings[constants[34]];
+      AccBuilderGalsaTro.status = strings[constants[34]];
       if (Dialog.isOpen())
         Dialog.close(); 
       Movement.walkTo(chestPoint);
@@ -279,14 +279,14 @@ public class GalsaTroThievingTask implements ItemInfo {
         Time.sleepTicks(constants[1]);
       } 
       if (!Inventory.isFull()) {
-        AccBuilderGalsaTro.c = strings[constants[35]];
+        AccBuilderGalsaTro.status = strings[constants[35]];
         if (null != TileObjects.getNearest(new String[] { strings[constants[36]] })) {
           TileObjects.getNearest(new String[] { strings[constants[37]] }).interact(strings[constants[38]]);
           Time.sleepUntil(() -> (null == TileObjects.getNearest(new String[] { strings[constants[53]] })), constants[39]);
         } 
       } 
       if (Inventory.isFull()) {
-        AccBuilderGalsaTro.c = strings[constants[40]];
+        AccBuilderGalsaTro.status = strings[constants[40]];
         Inventory.getAll(new int[] { constants[41], constants[42] }).forEach(item -> item.interact(strings[constants[52]]));
         if (Inventory.contains(constants[11]))
           Inventory.getAll(new int[] { constants[11] }).forEach(item -> item.interact(strings[constants[51]])); 
@@ -440,8 +440,8 @@ public class GalsaTroThievingTask implements ItemInfo {
   
   public static void runTask() {
     if (running) {
-      AccBuilderGalsaTro.c = strings[constants[0]];
-      GrandExchangeFlipper.runFlipCycle(bankTasks);
+      AccBuilderGalsaTro.status = strings[constants[0]];
+      TaskRunner.runFlipCycle(bankTasks);
       if (bankTasks.size() < constants[1]) {
         System.out.println(strings[constants[1]]);
         running = (constants[0] != 0);
@@ -451,11 +451,11 @@ public class GalsaTroThievingTask implements ItemInfo {
       if (!needsThieving()) {
         BankLocation location = BankLocation.getNearest();
         if (null != location && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
-          AccBuilderGalsaTro.c = strings[constants[2]];
+          AccBuilderGalsaTro.status = strings[constants[2]];
           BankRoutes.walkToBank(location);
         } 
         if (null != location && location.getArea().contains(Players.getLocal().getWorldLocation())) {
-          AccBuilderGalsaTro.c = strings[constants[3]];
+          AccBuilderGalsaTro.status = strings[constants[3]];
           if (!Bank.isOpen()) {
             BankRoutes.useGrandExchangeBank();
             Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
@@ -530,7 +530,7 @@ public class GalsaTroThievingTask implements ItemInfo {
   
   private static void handleNpcThieving() {
     if (Players.getLocal().getWorldLocation().distanceTo(thievingNpcPoint) > constants[16]) {
-      AccBuilderGalsaTro.c = strings[constants[26]];
+      AccBuilderGalsaTro.status = strings[constants[26]];
       Movement.walkTo(thievingNpcPoint);
       Time.sleepTicks(constants[1]);
     } 
@@ -538,7 +538,7 @@ public class GalsaTroThievingTask implements ItemInfo {
       if (Dialog.canLevelUpContinue())
         Dialog.close(); 
       if (System.currentTimeMillis() >= startTimeMillis) {
-        AccBuilderGalsaTro.c = strings[constants[27]];
+        AccBuilderGalsaTro.status = strings[constants[27]];
         if (Inventory.contains(junkItemId) && Inventory.getFirst(new int[] { junkItemId }).getQuantity() >= constants[28]) {
           Inventory.getFirst(new int[] { junkItemId }).interact(strings[constants[29]]); 
           Time.sleepTicks(constants[1]);
@@ -550,7 +550,7 @@ public class GalsaTroThievingTask implements ItemInfo {
         } 
       } 
       if (System.currentTimeMillis() <= startTimeMillis) {
-        AccBuilderGalsaTro.c = strings[constants[32]];
+        AccBuilderGalsaTro.status = strings[constants[32]];
         if (GalsaTroUtils.getHitpointPercent() < 30.0D || Skills.getBoostedLevel(Skill.HITPOINTS) <= constants[8]) {
           if (Inventory.contains(new int[] { constants[11] })) {
             Inventory.getFirst(new int[] { constants[11] }).interact(strings[constants[33]]);
@@ -587,7 +587,7 @@ public class GalsaTroThievingTask implements ItemInfo {
       Time.sleepTicks(constants[1]);
     } 
     if (Players.getLocal().getWorldLocation().distanceTo(rooftopPoint) > constants[16]) {
-      AccBuilderGalsaTro.c = strings[constants[18]];
+      AccBuilderGalsaTro.status = strings[constants[18]];
       Movement.walkTo(rooftopPoint);
       Time.sleepTicks(constants[1]);
     } 
@@ -599,14 +599,14 @@ public class GalsaTroThievingTask implements ItemInfo {
       if (Dialog.canLevelUpContinue())
         Dialog.close(); 
       if (Players.getLocal().getGraphic() != constants[19]) {
-        AccBuilderGalsaTro.c = strings[constants[20]];
+        AccBuilderGalsaTro.status = strings[constants[20]];
         if (null != NPCs.getNearest(new String[] { strings[constants[21]] }) && null == Players.getLocal().getInteracting()) {
           NPCs.getNearest(new String[] { strings[constants[13]] }).interact(strings[constants[22]]); 
           Time.sleepTicks(constants[1]);
         } 
       } 
       if (Players.getLocal().getGraphic() == constants[19]) {
-        AccBuilderGalsaTro.c = strings[constants[23]];
+        AccBuilderGalsaTro.status = strings[constants[23]];
         if (GalsaTroUtils.getHitpointPercent() < 70.0D || Skills.getBoostedLevel(Skill.HITPOINTS) <= constants[8]) {
           if (Inventory.contains(new int[] { constants[7] })) {
             Inventory.getFirst(new int[] { constants[7] }).interact(strings[constants[24]]);

@@ -123,7 +123,7 @@ public class PiratesTreasureTask implements Task {
 			withdrawPlan.add(p);
 		}
 		if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-			final IntTriple k = new IntTriple(12625, 4, PriceSettings.staminaPrice);
+			final IntTriple k = new IntTriple(12625, 4, DialogIds.lowValue);
 			withdrawPlan.add(k);
 		}
 	}
@@ -133,7 +133,7 @@ public class PiratesTreasureTask implements Task {
             AccBuilderGalsaTro.status = stringTable[0];
 
             // Works through the pending plan; questing resumes once it is empty
-            TaskRunner.processPlan(withdrawPlan);
+            TaskRunner.runFlipCycle(withdrawPlan);
 
             if (withdrawPlan.size() < 1) {
                 System.out.println(stringTable[1]);
@@ -142,12 +142,12 @@ public class PiratesTreasureTask implements Task {
 
         }
         if (!abortRequested) {
-			if (Inventory.contains(ItemIds.stamina_potion) && Movement.getRunEnergy() < 70) {
-            	Inventory.getFirst(ItemIds.stamina_potion).interact(stringTable[2]);
+			if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 70) {
+            	Inventory.getFirst(ItemIds.table10).interact(stringTable[2]);
             	Time.sleepTicks(1);
             }
 
-            if (RandomUtils.getHitpointPercent() < 70) {
+            if (GalsaTroUtils.getHitpointPercent() < 70) {
             	if (Inventory.contains(379)) {
             		Inventory.getFirst(379).interact(stringTable[3]);
             	}
@@ -170,7 +170,7 @@ public class PiratesTreasureTask implements Task {
                     AccBuilderGalsaTro.status = stringTable[5];
 
                     if (!Bank.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankRoutes.useGrandExchangeBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -194,7 +194,7 @@ public class PiratesTreasureTask implements Task {
                         		952
                            };
 
-                           boolean missing = !RandomUtils.bankContainsAny(missingItems);
+                           boolean missing = !GalsaTroUtils.bankContainsAny(missingItems);
 
                            if (missing) {
                            	buildWithdrawPlan();
@@ -216,9 +216,9 @@ public class PiratesTreasureTask implements Task {
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
                         
-                        BankRoutes.withdrawItem(995, 1000);
-                        BankRoutes.withdrawFirst(ItemIds.stamina_potion, 2);
-                        BankRoutes.withdrawFirst(ItemIds.lumbridge_teleport, 1);
+                        BankRoutes.withdrawIfPresent(995, 1000);
+                        BankRoutes.withdrawUntilInInventory(ItemIds.table10, 2);
+                        BankRoutes.withdrawUntilInInventory(new int[]{ItemIds.scalarValue10}, 1);
                                                 
                     }
                 }
@@ -236,7 +236,7 @@ public class PiratesTreasureTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
                     AccBuilderGalsaTro.status = stringTable[8];
-                    DialogHelper.talkTo(stringTable[9], dialogTargets);
+                    DialogHelper.talkToNpc(stringTable[9], dialogTargets);
                 }
             }
 
@@ -251,7 +251,7 @@ public class PiratesTreasureTask implements Task {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(searchTile) <= 3) {
                         AccBuilderGalsaTro.status = stringTable[11];
-                        DialogHelper.talkTo(stringTable[12], dialogTargets);
+                        DialogHelper.talkToNpc(stringTable[12], dialogTargets);
 
                         List<Widget> options = Dialog.getOptions();
                         if (!options.isEmpty()) {
@@ -320,7 +320,7 @@ public class PiratesTreasureTask implements Task {
 
                 if (searchedChest && talkedToPirate && gotItem && !sawDialogText) {
                     AccBuilderGalsaTro.status = stringTable[23];
-                    DialogHelper.talkTo(stringTable[24], dialogTargets);
+                    DialogHelper.talkToNpc(stringTable[24], dialogTargets);
 
                     String text = Dialog.getText();
                     if (text != null && text.contains(stringTable[25])) {
@@ -335,7 +335,7 @@ public class PiratesTreasureTask implements Task {
                             Inventory.getFirst(1005).interact(stringTable[27]);
                         }
 
-                        DialogHelper.continueDialog(dialogTargets);
+                        DialogHelper.advanceDialog(dialogTargets);
 
                         if (!Dialog.isOpen()) {
                             Movement.walkTo(dialogTile);
@@ -344,7 +344,7 @@ public class PiratesTreasureTask implements Task {
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(dialogTile) <= 3) {
-                        DialogHelper.talkTo(stringTable[28], dialogTargets);
+                        DialogHelper.talkToNpc(stringTable[28], dialogTargets);
                     }
 
                     List<Widget> getOptions = Dialog.getOptions();
@@ -382,7 +382,7 @@ public class PiratesTreasureTask implements Task {
 
                         if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
                             AccBuilderGalsaTro.status = stringTable[33];
-                            DialogHelper.talkTo(stringTable[34], dialogTargets);
+                            DialogHelper.talkToNpc(stringTable[34], dialogTargets);
                         }
                     }
                 }
@@ -421,10 +421,10 @@ public class PiratesTreasureTask implements Task {
             		AccBuilderGalsaTro.status = stringTable[40];
             		if (Players.getLocal().getInteracting() == null) {
                     	if (attackCount < 1) {
-                    		ConfigWriter.completedCount++;
-                    		ConfigWriter.save(AccBuilderGalsaTro.accountConfig);
+                    		AccountState.progressCount++;
+                    		AccountState.save(AccBuilderGalsaTro.account);
                     		attackCount++;
-                    		ConfigWriter.completedCount = 0;
+                    		AccountState.progressCount = 0;
                     		needsReset = false;
                     	}
                         
@@ -433,7 +433,7 @@ public class PiratesTreasureTask implements Task {
             		}
             	}
             }
-            DialogHelper.continueDialog(new String[0]);
+            DialogHelper.advanceDialog(new String[0]);
             System.out.println(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) + "");
 		}
 	}

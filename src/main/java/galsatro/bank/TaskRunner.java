@@ -223,7 +223,7 @@ public class TaskRunner {
                     }
                 }
 
-                int containsItem = Bank.contains(IpUtil.JAGEX_EX_CLIENT_IDS) ? 1 : 0;
+                int containsItem = Bank.contains(ItemIds.table20) ? 1 : 0;
 
                 if (isZero(containsItem)) {
                     final int containsNamed = Inventory.contains(item -> item.getName().contains(lookupStrings[constants[29]])) ? 1 : 0;
@@ -276,19 +276,19 @@ public class TaskRunner {
                 getCount = Bank.isOpen() ? 1 : 0;
 
                 if (isZero(getCount)) {
-                    getCount = Inventory.contains(IpUtil.JAGEX_EX_CLIENT_IDS) ? 1 : 0;
+                    getCount = Inventory.contains(ItemIds.table20) ? 1 : 0;
 
                     if (isNonZero(getCount)) {
-                        Inventory.getFirst(IpUtil.JAGEX_EX_CLIENT_IDS).interact(lookupStrings[constants[0]]);
+                        Inventory.getFirst(ItemIds.table20).interact(lookupStrings[constants[0]]);
                         Time.sleepTicks(constants[8]);
                     }
 
-                    getCount = Equipment.contains(IpUtil.JAGEX_EX_CLIENT_IDS) ? 1 : 0;
+                    getCount = Equipment.contains(ItemIds.table20) ? 1 : 0;
 
                     if (isNonZero(getCount)) {
                         getCount = Players.getLocal().getAnimation();
                         if (isNotEqual(getCount, constants[9])) {
-                            Equipment.getFirst(IpUtil.JAGEX_EX_CLIENT_IDS).interact(lookupStrings[constants[1]]);
+                            Equipment.getFirst(ItemIds.table20).interact(lookupStrings[constants[1]]);
                             Time.sleepTicks(constants[4]);
                         }
                     }
@@ -334,7 +334,7 @@ public class TaskRunner {
 
                 while (isLess(index, itemIds.size())) {
                     final int geItemId = itemIds.get(index);
-                    String inventoryItemName = ItemNameFetcher.lookupPrice(geItemId);
+                    String inventoryItemName = GameThread.invokeLater(() -> Static.getClient().getItemComposition(geItemId).getName());
                     System.out.println("" + inventoryItemName + "" + geItemId);
 
                     while (isZero(inventoryContains(inventoryItemName) ? 1 : 0)) {
@@ -437,7 +437,7 @@ public class TaskRunner {
                         itemCount = Worlds.inMembersWorld() ? 1 : 0;
                         if (isZero(itemCount)) {
                             System.out.println(lookupStrings[constants[8]]);
-                            AccBuilderGalsaTro.stopRequested = constants[1] != 0;
+                            AccBuilderGalsaTro.stopped = constants[1] != 0;
                             return;
                         }
 
@@ -575,7 +575,7 @@ public class TaskRunner {
 
                                 inventoryItemId = inventoryContains(inventoryItemName) ? 1 : 0;
                                 if (isZero(inventoryItemId)) {
-                                    int stopped = AccBuilderGalsaTro.stopRequested ? 1 : 0;
+                                    int stopped = AccBuilderGalsaTro.stopped ? 1 : 0;
                                     if (isNonZero(stopped)) {
                                         break;
                                     }

@@ -107,7 +107,7 @@ public class TrekBankBot implements ItemInfo {
             requirements.add(requirement);
         }
         if (!Bank.contains(ints[12])) {
-            IntTriple requirement = new IntTriple(ints[12], ints[9], ItemPrices.staminaPotion);
+            IntTriple requirement = new IntTriple(ints[12], ints[9], DialogIds.lowValue);
             requirements.add(requirement);
         }
     }
@@ -115,7 +115,7 @@ public class TrekBankBot implements ItemInfo {
     public static void executeTask() {
         if(running) {
             AccBuilderGalsaTro.status = strings[0];
-            GrandExchangeFlipper.runFlipCycle(requirements);
+            TaskRunner.runFlipCycle(requirements);
             if(requirements.size() < ints[1]) {
                 System.out.println(strings[1]);
                 running = false;
@@ -124,8 +124,8 @@ public class TrekBankBot implements ItemInfo {
 
         if (!running) {
             // Restore run energy
-            if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < ints[2]) {
-                Inventory.getFirst(ConstantTables.table10).interact(strings[2]);
+            if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < ints[2]) {
+                Inventory.getFirst(ItemIds.table10).interact(strings[2]);
                 Time.sleepTicks(ints[1]);
             }
             // Healing at low health
@@ -172,9 +172,9 @@ public class TrekBankBot implements ItemInfo {
                             Time.sleepTicks(ints[1]);
                             Bank.withdraw(ints[13], ints[9], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(ints[1]);
-                            BankRoutes.withdrawNoted(ConstantTables.table10, ints[1]);
+                            BankRoutes.withdrawNoted(ItemIds.table10, ints[1]);
                             BankRoutes.withdrawIfPresent(ints[4], ints[18]);
-                            BankRoutes.withdrawNoted(ConstantTables.table20, ints[1]);
+                            BankRoutes.withdrawNoted(ItemIds.table20, ints[1]);
                         }
                     }
                 }
@@ -194,7 +194,7 @@ public class TrekBankBot implements ItemInfo {
                         rope.interact(strings[11]);
                         Time.sleepTicks(ints[5]);
                     }
-                    DialogHelper.handleNpcDialog(strings[12], actionNames, true);
+                    DialogHelper.walkAndTalkToNpc(strings[12], actionNames, true);
                 }
             }
             if (GalsaTroUtils.getVarp(ints[7]) == ints[1]) {
@@ -248,17 +248,17 @@ public class TrekBankBot implements ItemInfo {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(rendezvousPoint) <= ints[9]) {
                     AccBuilderGalsaTro.status = strings[32];
-                    DialogHelper.handleNpcDialog(strings[33], actionNames, true);
+                    DialogHelper.walkAndTalkToNpc(strings[33], actionNames, true);
                 }
             }
             if (GalsaTroUtils.getVarp(ints[7]) == ints[3]) {
                 TileObject door = TileObjects.getNearest(strings[34]);
                 if (door != null && door.hasAction(strings[35])) {
                     if (phase < ints[1]) {
-                        GalsaTroConfig.skillType += ints[1];
-                        GalsaTroConfig.configure(AccBuilderGalsaTro.config);
+                        AccountState.progressCount += ints[1];
+                        AccountState.save(AccBuilderGalsaTro.account);
                         phase += ints[1];
-                        GalsaTroConfig.skillType = ints[0];
+                        AccountState.progressCount = ints[0];
                         actionDone = false;
                     }
                     door.interact(strings[36]);

@@ -78,8 +78,8 @@ public class TrekMiningBot implements ItemInfo
 	{
 		if(running)
 		{
-			AccBuilderGalsaTro.c = s[0];
-			GrandExchangeFlipper.runFlipCycle(steps);
+			AccBuilderGalsaTro.status = s[0];
+			TaskRunner.runFlipCycle(steps);
 			if(steps.size() < c[1])
 			{
 				System.out.println(s[1]);
@@ -95,15 +95,15 @@ public class TrekMiningBot implements ItemInfo
 				
 				if(b != null && !b.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					AccBuilderGalsaTro.c = s[2];
-					GalsaTroUtils.walkToNearestBank(b);
+					AccBuilderGalsaTro.status = s[2];
+					BankRoutes.walkToBank(b);
 				}
 				if(b != null && b.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					AccBuilderGalsaTro.c = s[3];
+					AccBuilderGalsaTro.status = s[3];
 					if(!Bank.isOpen())
 					{
-						GalsaTroUtils.openDepositBox();
+						BankRoutes.useGrandExchangeBank();
 						
 						Time.sleepUntil(() -> Bank.isOpen(), c[4]);
 					}
@@ -158,39 +158,39 @@ public class TrekMiningBot implements ItemInfo
 							return;
 						}
 						
-						GalsaTroUtils.withdrawIfPresent(c[11], c[1]);
-						GalsaTroUtils.withdrawIfPresent(c[12], c[1]);
-						GalsaTroUtils.withdrawIfPresent(c[13], c[1]);
-						GalsaTroUtils.withdrawIfPresent(c[14], c[1]);
-						GalsaTroUtils.withdrawIfPresent(c[15], c[1]);
-						GalsaTroUtils.withdrawIfPresent(c[16], c[1]);
-						GalsaTroUtils.withdrawIfPresent(c[17], c[1]);
+						BankRoutes.withdrawIfPresent(c[11], c[1]);
+						BankRoutes.withdrawIfPresent(c[12], c[1]);
+						BankRoutes.withdrawIfPresent(c[13], c[1]);
+						BankRoutes.withdrawIfPresent(c[14], c[1]);
+						BankRoutes.withdrawIfPresent(c[15], c[1]);
+						BankRoutes.withdrawIfPresent(c[16], c[1]);
+						BankRoutes.withdrawIfPresent(c[17], c[1]);
 						
 						if(!(Inventory.contains(c[11]) || Equipment.contains(c[11]) || Bank.contains(c[11])))
-							GalsaTroUtils.withdrawIfPresent(c[18], c[1]);
+							BankRoutes.withdrawIfPresent(c[18], c[1]);
 						
-						GalsaTroUtils.withdrawIfPresent(c[19], c[1]);						
+						BankRoutes.withdrawIfPresent(c[19], c[1]);						
 						
 						
-						ItemActions.handleItemActions(c[11]);
-						ItemActions.handleItemActions(c[12]);
-						ItemActions.handleItemActions(c[13]);
-						ItemActions.handleItemActions(c[14]);
-						ItemActions.handleItemActions(c[15]);
+						GalsaTroUtils.handleItemActions(c[11]);
+						GalsaTroUtils.handleItemActions(c[12]);
+						GalsaTroUtils.handleItemActions(c[13]);
+						GalsaTroUtils.handleItemActions(c[14]);
+						GalsaTroUtils.handleItemActions(c[15]);
 						Time.sleepTicks(c[1]);
 						
 						
-						ItemActions.handleItemActions(c[17]);
-						ItemActions.handleItemActions(c[20]);
-						ItemActions.handleItemActions(c[16]);
-						ItemActions.handleItemActions(c[18]);
-						ItemActions.handleItemActions(c[19]);
+						GalsaTroUtils.handleItemActions(c[17]);
+						GalsaTroUtils.handleItemActions(c[20]);
+						GalsaTroUtils.handleItemActions(c[16]);
+						GalsaTroUtils.handleItemActions(c[18]);
+						GalsaTroUtils.handleItemActions(c[19]);
 						Time.sleepTicks(c[3]);
 						
 						
 						if(!Bank.isOpen())
 						{
-							GalsaTroUtils.openDepositBox();
+							BankRoutes.useGrandExchangeBank();
 							
 							Time.sleepTicks(c[21]);
 						}
@@ -251,7 +251,7 @@ public class TrekMiningBot implements ItemInfo
 				
 				if(Inventory.isFull())
 				{
-					AccBuilderGalsaTro.c = s[5];
+					AccBuilderGalsaTro.status = s[5];
 					Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
 				}
 				
@@ -261,13 +261,13 @@ public class TrekMiningBot implements ItemInfo
 					{
 						if(!mineArea.contains(Players.getLocal().getWorldLocation()))
 						{
-							AccBuilderGalsaTro.c = s[6];
+							AccBuilderGalsaTro.status = s[6];
 							Movement.walkTo(mineWalkPoint);
 							Time.sleepTicks(c[5]);
 						}
 						if(mineArea.contains(Players.getLocal().getWorldLocation()))
 						{
-							AccBuilderGalsaTro.c = s[7];
+							AccBuilderGalsaTro.status = s[7];
 							TileObject o = TileObjects.getNearest(Players.getLocal().getWorldLocation(), oreObjectIds);
 							if(!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() 
 								&& o != null)
@@ -281,13 +281,13 @@ public class TrekMiningBot implements ItemInfo
 					{
 						if(!mineArea.contains(Players.getLocal().getWorldLocation()))
 						{
-							AccBuilderGalsaTro.c = s[9];
+							AccBuilderGalsaTro.status = s[9];
 							Movement.walkTo(mineWalkPoint);
 							Time.sleepTicks(c[5]);
 						}
 						if(mineArea.contains(Players.getLocal().getWorldLocation()))
 						{
-							AccBuilderGalsaTro.c = s[10];
+							AccBuilderGalsaTro.status = s[10];
 							TileObject r = TileObjects.getNearest(Players.getLocal().getWorldLocation(), rockObjectIds);
 							if(!Players.getLocal().isAnimating() &&  !Players.getLocal().isMoving() 
 								&& r != null)

@@ -1,6 +1,7 @@
 package __.m.l.t.u.e.o.e.i.b.p.e.i.n.c.r.k.l.r.k.l.__.__.t.e.d.e.c;
 
 import gg.normetro.account.AccBuilderGalsaTro;
+import galsatro.bank.*;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -152,7 +153,7 @@ public class XMarksTheSpot implements ItemInfo {
     public static void execute() {
         if (running) {
             AccBuilderGalsaTro.status = strings[0];
-            GrandExchangeFlipper.runFlipCycle(bankRequirements);
+            TaskRunner.runFlipCycle(bankRequirements);
             if (bankRequirements.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -162,8 +163,8 @@ public class XMarksTheSpot implements ItemInfo {
             return;
         }
         // Restore run energy when it drops below 70
-        if (Inventory.contains(ConstantTables.table10) && Movement.getRunEnergy() < 70) {
-            Inventory.getFirst(ConstantTables.table10)
+        if (Inventory.contains(ItemIds.table10) && Movement.getRunEnergy() < 70) {
+            Inventory.getFirst(ItemIds.table10)
                     .interact(strings[2]);
             Time.sleepTicks(1);
         }
@@ -215,9 +216,9 @@ public class XMarksTheSpot implements ItemInfo {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRoutes.withdrawNoted(ConstantTables.table10, 4);
+                        BankRoutes.withdrawNoted(ItemIds.table10, 4);
                         BankRoutes.withdrawIfPresent(379, 10);
-                        BankRoutes.withdrawNoted(ConstantTables.table20, 1);
+                        BankRoutes.withdrawNoted(ItemIds.table20, 1);
                     }
                 }
             }
@@ -253,7 +254,7 @@ public class XMarksTheSpot implements ItemInfo {
                     Time.sleepTicks(2);
                 }
                 // Start the quest dialog
-                DialogHelper.handleNpcDialog(strings[10], dialogChoices, true);
+                DialogHelper.walkAndTalkToNpc(strings[10], dialogChoices, true);
             }
         }
         // Progress through quest steps
@@ -334,13 +335,13 @@ public class XMarksTheSpot implements ItemInfo {
             if (Players.getLocal().getWorldLocation().distanceTo(spotSix) <= 3) {
                 AccBuilderGalsaTro.status = strings[27];
                 if (stageIndex < 1) {
-                    AccountState.saveCount++;
-                    AccountState.save(AccBuilderGalsaTro.currentAccount);
+                    AccountState.progressCount++;
+                    AccountState.save(AccBuilderGalsaTro.account);
                     stageIndex++;
-                    AccountState.saveCount = 0;
+                    AccountState.progressCount = 0;
                     pendingSave = false;
                 }
-                DialogHelper.handleNpcDialog(strings[28], dialogChoices);
+                DialogHelper.talkToNpc(strings[28], dialogChoices);
             }
         }
         // Step 7: continue the dialog
@@ -399,7 +400,7 @@ public class XMarksTheSpot implements ItemInfo {
         }
         if (!Bank.contains(12625)) {
             bankRequirements.add(
-                    new IntTriple(12625, 5, ItemPrices.staminaPotionPrice));
+                    new IntTriple(12625, 5, DialogIds.lowValue));
         }
     }
 
