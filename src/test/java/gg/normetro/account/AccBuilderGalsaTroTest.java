@@ -51,6 +51,18 @@ class AccBuilderGalsaTroTest
 	}
 
 	@Test
+	void aTaskThatEndsThePassKeepsTheLaterTasksOut() throws Exception
+	{
+		// GalsaTroBankingTask (varp 63 at 6) ends the pass; GalsaTroTask4 comes after it in the list.
+		WorldFile.load(WORLD + "skill RANGED 99\n");
+		AccBuilderGalsaTro plugin = Launcher.createPlugin(overlayManager);
+		Launcher.call(plugin, "startUp");
+		HostGame.setVarp(63, 6);
+		assertFalse(any(pass(plugin), TASK4_STEP));
+		Launcher.call(plugin, "shutDown");
+	}
+
+	@Test
 	void shutDownStopsTheLoopAndRemovesTheBox() throws Exception
 	{
 		WorldFile.load(WORLD + "skill RANGED 99\n");
