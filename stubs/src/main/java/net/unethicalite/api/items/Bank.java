@@ -65,7 +65,7 @@ public final class Bank
 	public static void withdraw(int id, int quantity, WithdrawMode mode)
 	{
 		ActionLog.add("bank withdraw " + id + " x" + quantity + " " + mode);
-		move(id, quantity);
+		move(id, quantity, mode);
 	}
 
 	public static void withdraw(String name, int quantity, WithdrawMode mode)
@@ -74,7 +74,7 @@ public final class Bank
 		Item item = getFirst(name);
 		if (item != null)
 		{
-			move(item.getId(), quantity);
+			move(item.getId(), quantity, mode);
 		}
 	}
 
@@ -84,14 +84,14 @@ public final class Bank
 		Item item = getFirst(filter);
 		if (item != null)
 		{
-			move(item.getId(), quantity);
+			move(item.getId(), quantity, mode);
 		}
 	}
 
 	public static void withdrawAll(int id, WithdrawMode mode)
 	{
 		ActionLog.add("bank withdraw-all " + id + " " + mode);
-		move(id, Integer.MAX_VALUE);
+		move(id, Integer.MAX_VALUE, mode);
 	}
 
 	public static void depositInventory()
@@ -106,7 +106,8 @@ public final class Bank
 		depositAll(HostGame.equipment);
 	}
 
-	private static void move(int id, int quantity)
+	/** Noted, an item that has a noted form comes out as that form. */
+	private static void move(int id, int quantity, WithdrawMode mode)
 	{
 		if (!HostGame.bankOpen || HostGame.inventory.size() >= HostGame.INVENTORY_SIZE)
 		{
@@ -115,7 +116,7 @@ public final class Bank
 		int taken = HostGame.take(HostGame.bank, id, quantity);
 		if (taken > 0)
 		{
-			HostGame.addInventory(id, taken);
+			HostGame.addInventory(mode == WithdrawMode.NOTED ? HostGame.notedIds.getOrDefault(id, id) : id, taken);
 		}
 	}
 
