@@ -51,11 +51,12 @@ public class BankRoutes {
         }
     }
 
-    // Noted: the first of the items that the bank holds
+    // The first of an item's forms (doses, charges) that the bank holds; the callers drink, wear or rub
+    // it, so it comes out unnoted
     public static void withdrawNoted(int[] itemIds, int quantity) {
         for (int itemId : itemIds) {
             if (Bank.contains(itemId)) {
-                withdrawNoted(itemId, quantity);
+                withdrawIfPresent(itemId, quantity);
                 return;
             }
         }

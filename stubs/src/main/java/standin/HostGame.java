@@ -82,7 +82,7 @@ public final class HostGame
 	{
 	}
 
-	/** Empties the game: the player at 0,0,0 with level 1 skills (hitpoints 10), nothing else. */
+	/** Empties the game: the player at 0,0,0 with level 1 skills (hitpoints 10) and the banks, nothing else. */
 	public static synchronized void reset()
 	{
 		player = new Player("", new WorldPoint(0, 0, 0));
@@ -105,6 +105,8 @@ public final class HostGame
 		bank.clear();
 		bankOpen = false;
 		bankAreas.clear();
+		// the game always has its banks; a world file may move them
+		bankAreas.put(BankLocation.VARROCK_WEST_BANK, new WorldArea(3180, 3433, 6, 15, 0));
 		npcs.clear();
 		objects.clear();
 		groundItems.clear();

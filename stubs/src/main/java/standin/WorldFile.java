@@ -16,7 +16,7 @@ package standin;
  *   equipment ID QTY [NAME]
  *   bank ID QTY [NAME]
  *   bankopen                            the bank starts open
- *   banklocation BANK X Y W H PLANE     the area of a bank, e.g. banklocation VARROCK_WEST_BANK ...
+ *   banklocation BANK X Y W H PLANE     the area of a bank (default: VARROCK_WEST_BANK 3180 3433 6 15 0)
  *   note ID NOTED_ID                    the item's noted form
  *   price ID COINS                      the item's Grand Exchange guide price
  *   npc ID X Y PLANE [NAME]
