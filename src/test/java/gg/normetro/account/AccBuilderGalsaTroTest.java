@@ -16,7 +16,6 @@ class AccBuilderGalsaTroTest
 {
 	// GalsaTroTask4 starts at Ranged 99 and, with no lobster in the inventory, withdraws lobsters.
 	private static final String WORLD = "player 3182 3440 0\n"
-		+ "banklocation VARROCK_WEST_BANK 3180 3433 6 15 0\n"
 		+ "object 10583 3186 3436 0 Bank booth\n"
 		+ "actions Bank\n"
 		+ "bank 379 50\n";

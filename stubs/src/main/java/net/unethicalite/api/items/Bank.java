@@ -56,11 +56,6 @@ public final class Bank
 		return getFirst(ids) != null;
 	}
 
-	public static boolean contains(String... names)
-	{
-		return getFirst(names) != null;
-	}
-
 	/** Moves up to quantity of the item from the open bank into the inventory (as one stack). */
 	public static void withdraw(int id, int quantity, WithdrawMode mode)
 	{
