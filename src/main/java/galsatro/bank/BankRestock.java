@@ -2408,7 +2408,7 @@ public class BankRestock implements Task {
     @Override
     public boolean isMembersOnly() {
         // True only when the quest varbit has reached the threshold from the table and no dialog
-        // is open, so the task never starts mid-conversation.
+        // is open: while a dialog is open, the task is not done.
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), intConstants[289])
                 && isZero(Dialog.isOpen() ? 1 : 0);
     }

@@ -1,7 +1,8 @@
 package galsatro.bank;
 
 /**
- * One job of the account builder. The plugin's loop goes through every task once a pass.
+ * One job of the account builder. The plugin is on one task at a time, down its list: a pass moves
+ * past the tasks that are done, then the task it is on takes one step.
  */
 public interface Task
 {
@@ -18,12 +19,12 @@ public interface Task
 	int getId();
 
 	/**
-	 * @return whether the task's start condition holds
+	 * @return whether the task is done
 	 */
 	boolean isMembersOnly();
 
 	/**
-	 * @return whether the task ends the pass once it has run
+	 * @return what each task answers; the plugin's loop does not read it
 	 */
 	boolean isTradeable();
 }

@@ -34,12 +34,14 @@ package standin;
  *   instanced | wilderness LEVEL
  *   quest QUEST STATE                   e.g. quest FIGHT_ARENA FINISHED
  *   ticklimit N                         game ticks a pass may use (default 5000)
+ *   include FILE                        reads FILE (a path beside this file) here; later lines win
  */
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -63,13 +65,25 @@ public final class WorldFile
 
 	public static void load(Path file) throws IOException
 	{
-		load(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+		HostGame.reset();
+		read(file);
 	}
 
-	/** Resets HostGame and reads the world text into it. */
-	public static void load(String text)
+	/** Resets HostGame and reads the world text into it; an include names a path from the working directory. */
+	public static void load(String text) throws IOException
 	{
 		HostGame.reset();
+		read(text, Paths.get(""));
+	}
+
+	private static void read(Path file) throws IOException
+	{
+		Path dir = file.toAbsolutePath().getParent();
+		read(new String(Files.readAllBytes(file), StandardCharsets.UTF_8), dir);
+	}
+
+	private static void read(String text, Path dir) throws IOException
+	{
 		Object last = null;
 		DialogPage page = null;
 		int lineNo = 0;
@@ -176,6 +190,9 @@ public final class WorldFile
 						break;
 					case "ticklimit":
 						HostGame.setTickLimit(i(t[1]));
+						break;
+					case "include":
+						read(dir.resolve(rest(t, 1)));
 						break;
 					default:
 						throw new IllegalArgumentException("unknown directive " + t[0]);

@@ -73,13 +73,15 @@ public class AccBuilderGalsaTro extends Plugin
 	@Inject
 	private BuilderConfig builderConfig;
 
+	private int current;
+
 	/**
-	 * Every task once, in the order that a pass runs them.
+	 * Every task once, in the order that the builder takes them.
 	 */
 	private final List<Task> tasks = List.of(
 		new AlchemyTask(),
-		new BankLoadout(),
 		new BankRestock(),
+		new BankLoadout(),
 		new BankSetupTask(),
 		new BankTask(),
 		new BankTask2(),
@@ -125,6 +127,7 @@ public class AccBuilderGalsaTro extends Plugin
 	protected void startUp()
 	{
 		stopped = false;
+		current = 0;
 		startTime = System.currentTimeMillis();
 		overlayManager.add(builderInfoBox);
 	}
@@ -137,30 +140,20 @@ public class AccBuilderGalsaTro extends Plugin
 	}
 
 	/**
-	 * Runs one pass: each task whose start condition holds takes one step, until a task that ends
-	 * the pass has run.
+	 * Runs one pass: moves past the tasks that are done, then the task it is on takes one step.
 	 *
-	 * @return the pause, in milliseconds, that the last task asked for
+	 * @return the pause, in milliseconds, that the task asked for
 	 */
 	public int loop()
 	{
-		int pause = 0;
-		for (Task task : tasks)
+		if (stopped)
 		{
-			if (stopped)
-			{
-				break;
-			}
-			if (!task.isMembersOnly())
-			{
-				continue;
-			}
-			pause = task.getId();
-			if (task.isTradeable())
-			{
-				break;
-			}
+			return 0;
 		}
-		return pause;
+		while (current < tasks.size() && tasks.get(current).isMembersOnly())
+		{
+			current++;
+		}
+		return current < tasks.size() ? tasks.get(current).getId() : 0;
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import net.runelite.api.Skill;
 import net.runelite.client.ui.overlay.OverlayManager;
 import org.junit.jupiter.api.Test;
 import standin.ActionLog;
@@ -14,12 +15,14 @@ import standin.WorldFile;
 
 class AccBuilderGalsaTroTest
 {
-	// GalsaTroTask4 starts at Ranged 99 and, with no lobster in the inventory, withdraws lobsters.
-	private static final String WORLD = "player 3182 3440 0\n"
-		+ "object 10583 3186 3436 0 Bank booth\n"
-		+ "actions Bank\n"
-		+ "bank 379 50\n";
-	private static final String TASK4_STEP = "bank withdraw 379";
+	// Every task done but GalsaTroTask4 (Ranged under 99: it walks to the bank for lobsters) and, later in
+	// the list, TrekMiningBot (Mining under 99: it walks to the mine).
+	private static final String WORLD = "include stubs/worlds/done.txt\n"
+		+ "skill RANGED 98\n"
+		+ "skill MINING 98\n"
+		+ "inventory 1275 1 Rune pickaxe\n";
+	private static final String TASK4_STEP = "walk to WorldPoint(x=3182, y=3440";
+	private static final String MINING_STEP = "walk to WorldPoint(x=2975, y=3242";
 
 	private final OverlayManager overlayManager = new OverlayManager();
 
@@ -36,37 +39,54 @@ class AccBuilderGalsaTroTest
 		return actions.stream().anyMatch(action -> action.contains(text));
 	}
 
-	@Test
-	void passRunsOnlyTheTasksWhoseConditionHolds() throws Exception
+	private AccBuilderGalsaTro start(String world) throws Exception
 	{
-		WorldFile.load(WORLD + "skill RANGED 99\n");
+		WorldFile.load(world);
 		AccBuilderGalsaTro plugin = Launcher.createPlugin(overlayManager);
 		Launcher.call(plugin, "startUp");
-		assertTrue(any(pass(plugin), TASK4_STEP));
-
-		WorldFile.load(WORLD + "skill RANGED 98\n");
-		assertFalse(any(pass(plugin), TASK4_STEP));
-		Launcher.call(plugin, "shutDown");
+		return plugin;
 	}
 
 	@Test
-	void aTaskThatEndsThePassKeepsTheLaterTasksOut() throws Exception
+	void passTakesOneStepOfTheFirstTaskNotDone() throws Exception
 	{
-		// GalsaTroBankingTask (varp 63 at 6) ends the pass; GalsaTroTask4 comes after it in the list.
-		WorldFile.load(WORLD + "skill RANGED 99\n");
-		AccBuilderGalsaTro plugin = Launcher.createPlugin(overlayManager);
-		Launcher.call(plugin, "startUp");
-		HostGame.setVarp(63, 6);
-		assertFalse(any(pass(plugin), TASK4_STEP));
+		List<String> actions = pass(start(WORLD));
+		assertTrue(any(actions, TASK4_STEP), actions.toString());
+		assertFalse(any(actions, MINING_STEP), actions.toString());
+	}
+
+	@Test
+	void passOverDoneTasksTakesNoStepWhenAllAreDone() throws Exception
+	{
+		assertEquals(List.of(), pass(start("include stubs/worlds/done.txt\n")));
+	}
+
+	@Test
+	void movesOnOnceTheTaskIsDoneAndDoesNotGoBack() throws Exception
+	{
+		AccBuilderGalsaTro plugin = start(WORLD);
+		assertTrue(any(pass(plugin), TASK4_STEP));
+
+		HostGame.setSkill(Skill.RANGED, 99, 13034431);
+		assertTrue(any(pass(plugin), MINING_STEP));
+
+		// GalsaTroTask4 is not done again: the plugin stays on TrekMiningBot, until it starts anew.
+		HostGame.setSkill(Skill.RANGED, 98, 0);
+		HostGame.setPlayer(2951, 3451, 0);
+		List<String> actions = pass(plugin);
+		assertTrue(any(actions, MINING_STEP), actions.toString());
+		assertFalse(any(actions, TASK4_STEP), actions.toString());
+
 		Launcher.call(plugin, "shutDown");
+		Launcher.call(plugin, "startUp");
+		HostGame.setPlayer(2951, 3451, 0);
+		assertTrue(any(pass(plugin), TASK4_STEP));
 	}
 
 	@Test
 	void shutDownStopsTheLoopAndRemovesTheBox() throws Exception
 	{
-		WorldFile.load(WORLD + "skill RANGED 99\n");
-		AccBuilderGalsaTro plugin = Launcher.createPlugin(overlayManager);
-		Launcher.call(plugin, "startUp");
+		AccBuilderGalsaTro plugin = start(WORLD);
 		assertEquals(1, overlayManager.getOverlays().size());
 
 		Launcher.call(plugin, "shutDown");

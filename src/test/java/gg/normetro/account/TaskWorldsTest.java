@@ -16,9 +16,10 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Each world of stubs/worlds meets one task's start condition. As a user would, the test starts the
- * launcher on it, in a JVM of its own (the tasks keep their state in static fields), for one pass or as
- * many as its "# passes:" line says; the actions printed must hold the steps that its "# expect:" lines name.
+ * Each world of stubs/worlds (but start.txt and done.txt) makes every task before one task of the
+ * plugin's list done and that task not done. As a user would, the test starts the launcher on it, in a
+ * JVM of its own (the tasks keep their state in static fields), for one pass or as many as its "# passes:"
+ * line says; the actions printed must hold the task's own steps that its "# expect:" lines name.
  */
 class TaskWorldsTest
 {
@@ -29,7 +30,7 @@ class TaskWorldsTest
 	static Stream<Path> worlds() throws IOException
 	{
 		return Files.list(Paths.get("stubs/worlds"))
-			.filter(world -> !world.getFileName().toString().equals("start.txt"))
+			.filter(world -> !List.of("start.txt", "done.txt").contains(world.getFileName().toString()))
 			.sorted();
 	}
 
