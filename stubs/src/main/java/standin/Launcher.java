@@ -8,6 +8,7 @@ import java.awt.Dimension;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Paths;
 import javax.imageio.ImageIO;
@@ -17,6 +18,7 @@ import net.runelite.client.plugins.Plugin;
 import net.runelite.client.ui.overlay.Overlay;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.runelite.client.ui.overlay.OverlayPosition;
+import net.unethicalite.api.plugins.LoopedPlugin;
 import net.unethicalite.client.Static;
 
 /**
@@ -99,7 +101,7 @@ public final class Launcher
 		{
 			try
 			{
-				plugin.loop();
+				loop(plugin);
 			}
 			catch (PassLimitException e)
 			{
@@ -153,6 +155,29 @@ public final class Launcher
 		Method method = Plugin.class.getDeclaredMethod(name);
 		method.setAccessible(true);
 		method.invoke(plugin);
+	}
+
+	/**
+	 * Runs the plugin's loop once, as the client does.
+	 *
+	 * @return the pause, in milliseconds, that the loop asked for
+	 */
+	public static int loop(LoopedPlugin plugin) throws Exception
+	{
+		Method method = LoopedPlugin.class.getDeclaredMethod("loop");
+		method.setAccessible(true);
+		try
+		{
+			return (int) method.invoke(plugin);
+		}
+		catch (InvocationTargetException e)
+		{
+			if (e.getCause() instanceof Error)
+			{
+				throw (Error) e.getCause();
+			}
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : e;
+		}
 	}
 
 	private static void print(java.util.List<String> actions)

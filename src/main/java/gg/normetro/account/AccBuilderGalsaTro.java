@@ -48,12 +48,12 @@ import gg.normetro.account.overlay.BuilderInfoBox;
 import java.util.List;
 
 import net.runelite.client.config.ConfigManager;
-import net.runelite.client.plugins.Plugin;
 import net.runelite.client.plugins.PluginDescriptor;
 import net.runelite.client.ui.overlay.OverlayManager;
+import net.unethicalite.api.plugins.LoopedPlugin;
 
 @PluginDescriptor(name = "Account Builder")
-public class AccBuilderGalsaTro extends Plugin
+public class AccBuilderGalsaTro extends LoopedPlugin
 {
 	public static String status = "";
 	public static boolean stopped = true;
@@ -144,7 +144,8 @@ public class AccBuilderGalsaTro extends Plugin
 	 *
 	 * @return the pause, in milliseconds, that the task asked for
 	 */
-	public int loop()
+	@Override
+	protected int loop()
 	{
 		if (stopped)
 		{

@@ -26,11 +26,11 @@ class AccBuilderGalsaTroTest
 
 	private final OverlayManager overlayManager = new OverlayManager();
 
-	private List<String> pass(AccBuilderGalsaTro plugin)
+	private List<String> pass(AccBuilderGalsaTro plugin) throws Exception
 	{
 		ActionLog.clear();
 		HostGame.beginPass();
-		plugin.loop();
+		Launcher.loop(plugin);
 		return ActionLog.drain();
 	}
 
