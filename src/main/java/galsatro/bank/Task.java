@@ -2,7 +2,8 @@ package galsatro.bank;
 
 /**
  * One job of the account builder. The plugin is on one task at a time, down its list: a pass moves
- * past the tasks that are done, then the task it is on takes one step.
+ * past the tasks that are done, then the task it is on takes one step. A task that can't do its quest
+ * yet sets AccBuilderGalsaTro.skipQuest in its step, and the plugin moves on past it.
  */
 public interface Task
 {

@@ -67,6 +67,8 @@ public final class HostGame
 	public static final Map<Integer, Integer> prices = new HashMap<>();
 	public static final Map<Integer, String> itemNames = new HashMap<>();
 	public static final Map<Integer, List<String>> itemActions = new HashMap<>();
+	/** What the user set in the client's config panel: config item key to value. */
+	public static final Map<String, String> configuration = new HashMap<>();
 	public static final GrandExchangeState ge = new GrandExchangeState();
 	public static final Random random = new Random(0);
 	public static long tick;
@@ -122,6 +124,7 @@ public final class HostGame
 		prices.clear();
 		itemNames.clear();
 		itemActions.clear();
+		configuration.clear();
 		ge.reset();
 		random.setSeed(0);
 		tick = 0;

@@ -34,6 +34,7 @@ package standin;
  *   instanced | wilderness LEVEL
  *   quest QUEST STATE                   e.g. quest FIGHT_ARENA FINISHED
  *   ticklimit N                         game ticks a pass may use (default 5000)
+ *   config KEY VALUE                    a config item set by the user, e.g. config alchemyEnabled true
  *   include FILE                        reads FILE (a path beside this file) here; later lines win
  */
 
@@ -190,6 +191,9 @@ public final class WorldFile
 						break;
 					case "ticklimit":
 						HostGame.setTickLimit(i(t[1]));
+						break;
+					case "config":
+						HostGame.configuration.put(t[1], t[2]);
 						break;
 					case "include":
 						read(dir.resolve(rest(t, 1)));

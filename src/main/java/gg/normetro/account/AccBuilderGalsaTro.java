@@ -128,6 +128,9 @@ public class AccBuilderGalsaTro extends LoopedPlugin
 	{
 		stopped = false;
 		current = 0;
+		skipQuest = false;
+		withdrawExtras = builderConfig.withdrawExtras();
+		AlchemyTask.alchemyEnabled = builderConfig.alchemyEnabled();
 		startTime = System.currentTimeMillis();
 		overlayManager.add(builderInfoBox);
 	}
@@ -140,7 +143,8 @@ public class AccBuilderGalsaTro extends LoopedPlugin
 	}
 
 	/**
-	 * Runs one pass: moves past the tasks that are done, then the task it is on takes one step.
+	 * Runs one pass: moves past the tasks that are done, then the task it is on takes one step. A task
+	 * that sets skipQuest in its step is passed too: the next pass starts at the task after it.
 	 *
 	 * @return the pause, in milliseconds, that the task asked for
 	 */
@@ -155,6 +159,16 @@ public class AccBuilderGalsaTro extends LoopedPlugin
 		{
 			current++;
 		}
-		return current < tasks.size() ? tasks.get(current).getId() : 0;
+		if (current >= tasks.size())
+		{
+			return 0;
+		}
+		int pause = tasks.get(current).getId();
+		if (skipQuest)
+		{
+			skipQuest = false;
+			current++;
+		}
+		return pause;
 	}
 }

@@ -84,6 +84,17 @@ class AccBuilderGalsaTroTest
 	}
 
 	@Test
+	void taskThatSetsSkipQuestIsPassedAndTheNextPassTakesTheNextTasksStep() throws Exception
+	{
+		// BankTask2 (varp 130 at 0) below 12 quest points (varp 101) sets skipQuest; BankingQuestTask (varp 307
+		// at 0), next in the list, walks to its ladder point.
+		AccBuilderGalsaTro plugin = start("include stubs/worlds/done.txt\nvarp 130 0\nvarp 101 10\nvarp 307 0\n");
+		assertEquals(List.of(), pass(plugin));
+		assertFalse(AccBuilderGalsaTro.skipQuest);
+		assertTrue(any(pass(plugin), "walk to WorldPoint(x=3405, y=3504"));
+	}
+
+	@Test
 	void shutDownStopsTheLoopAndRemovesTheBox() throws Exception
 	{
 		AccBuilderGalsaTro plugin = start(WORLD);

@@ -1,18 +1,29 @@
-// Stand-in for the RuneLite client's API (not the real client): hands out config interfaces whose default methods give the values.
+// Stand-in for the RuneLite client's API (not the real client): hands out config interfaces that answer the values
+// the user set (standin.HostGame.configuration, from the world file), else the items' defaults.
 package net.runelite.client.config;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import standin.HostGame;
 
 public class ConfigManager
 {
-	/** A proxy of the config interface: default methods run; the others answer null, 0 or false. */
+	/**
+	 * A proxy of the config interface: an item whose key was set answers that value; default methods run;
+	 * the others answer null, 0 or false.
+	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Config> T getConfig(Class<T> type)
 	{
 		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) ->
 		{
+			ConfigItem item = method.getAnnotation(ConfigItem.class);
+			String value = item == null ? null : HostGame.configuration.get(item.keyName());
+			if (value != null)
+			{
+				return method.getReturnType() == boolean.class ? (Object) Boolean.parseBoolean(value) : value;
+			}
 			if (method.isDefault())
 			{
 				Class<?> owner = method.getDeclaringClass();
