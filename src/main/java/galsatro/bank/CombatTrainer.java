@@ -498,6 +498,8 @@ public class CombatTrainer implements Task {
 
       if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[20]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[20])) {
          galsatro.bank.GalsaTroTask4.executeTick();
+      } else {
+         attackNpcs();
       }
    }
 

@@ -899,7 +899,7 @@ public class GalsaTroAgility implements Task {
                                 BankRoutes.withdrawIfPresent(constants[14], constants[12]);
                                 BankRoutes.withdrawIfPresent(constants[21], constants[12]);
                                 BankRoutes.withdrawIfPresent(constants[15], constants[12]);
-                                BankRoutes.withdrawAllOfEach(ItemIds.table20, constants[1]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table20, constants[1]);
                                 BankRoutes.withdrawIfPresent(constants[27], constants[1]);
                                 BankRoutes.withdrawIfPresent(constants[19], constants[2]);
                                 BankRoutes.withdrawIfPresent(constants[23], constants[38]);
@@ -908,7 +908,7 @@ public class GalsaTroAgility implements Task {
                                 BankRoutes.withdrawIfPresent(constants[13], constants[12]);
                                 BankRoutes.withdrawIfPresent(constants[21], constants[12]);
                                 BankRoutes.withdrawIfPresent(constants[25], constants[12]);
-                                BankRoutes.withdrawAllOfEach(ItemIds.table20, constants[1]);
+                                BankRoutes.withdrawUntilInInventory(ItemIds.table20, constants[1]);
                                 BankRoutes.withdrawIfPresent(constants[27], constants[1]);
                                 BankRoutes.withdrawIfPresent(constants[19], constants[24]);
                                 BankRoutes.withdrawIfPresent(constants[23], constants[12]);

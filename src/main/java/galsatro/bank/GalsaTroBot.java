@@ -161,6 +161,8 @@ public class GalsaTroBot implements ItemInfo {
 
                 if (Skills.getLevel(Skill.ATTACK) >= 20 && Skills.getLevel(Skill.STRENGTH) >= 20) {
                     GalsaTroTask4.executeTick();
+                } else {
+                    handleTempleArea();
                 }
             }
         }

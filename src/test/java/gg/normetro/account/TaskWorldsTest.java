@@ -19,11 +19,13 @@ import org.junit.jupiter.params.provider.MethodSource;
  * Each world of stubs/worlds (but start.txt and done.txt) makes every task before one task of the
  * plugin's list done and that task not done. As a user would, the test starts the launcher on it, in a
  * JVM of its own (the tasks keep their state in static fields), for one pass or as many as its "# passes:"
- * line says; the actions printed must hold the task's own steps that its "# expect:" lines name.
+ * line says; the actions printed must hold the task's own steps that its "# expect:" lines name, and none
+ * that its "# absent:" lines name.
  */
 class TaskWorldsTest
 {
 	private static final String EXPECT = "# expect: ";
+	private static final String ABSENT = "# absent: ";
 	private static final String PASSES = "# passes: ";
 	private static final String ACTION = "  - ";
 
@@ -65,5 +67,7 @@ class TaskWorldsTest
 		{
 			assertTrue(actions.stream().anyMatch(action -> action.contains(step)), step + " not in " + actions);
 		}
+		lines.stream().filter(line -> line.startsWith(ABSENT)).map(line -> line.substring(ABSENT.length())).forEach(step ->
+			assertFalse(actions.stream().anyMatch(action -> action.contains(step)), step + " in " + actions));
 	}
 }
