@@ -8,6 +8,7 @@ package standin;
  *
  *   player X Y PLANE                    the player's tile
  *   animation ID                        the player's animation (-1: none)
+ *   graphic ID                          the player's graphic (spot animation, -1: none)
  *   skill SKILL LEVEL [XP]              e.g. skill AGILITY 40 37224 (boosted level = level)
  *   boosted SKILL LEVEL                 the boosted (current) level, e.g. hitpoints after damage
  *   varbit ID|QUEST_VARBIT VALUE        e.g. varbit QUEST_X_MARKS_THE_SPOT 2
@@ -17,7 +18,7 @@ package standin;
  *   bank ID QTY [NAME]
  *   bankopen                            the bank starts open
  *   banklocation BANK X Y W H PLANE     the area of a bank (default: VARROCK_WEST_BANK 3180 3433 6 15 0)
- *   note ID NOTED_ID                    the item's noted form
+ *   note ID NOTED_ID                    the item's noted form; such an item, withdrawn unnoted, takes one slot each
  *   price ID COINS                      the item's Grand Exchange guide price
  *   npc ID X Y PLANE [NAME]
  *   object ID X Y PLANE [NAME]
@@ -106,6 +107,9 @@ public final class WorldFile
 						break;
 					case "animation":
 						HostGame.player.setAnimation(i(t[1]));
+						break;
+					case "graphic":
+						HostGame.player.setGraphic(i(t[1]));
 						break;
 					case "interacting":
 						((NPC) last).setInteracting(HostGame.player);

@@ -56,7 +56,7 @@ public final class Bank
 		return getFirst(ids) != null;
 	}
 
-	/** Moves up to quantity of the item from the open bank into the inventory (as one stack). */
+	/** Moves up to quantity of the item from the open bank into the inventory (see move). */
 	public static void withdraw(int id, int quantity, WithdrawMode mode)
 	{
 		ActionLog.add("bank withdraw " + id + " x" + quantity + " " + mode);
@@ -101,15 +101,28 @@ public final class Bank
 		depositAll(HostGame.equipment);
 	}
 
-	/** Noted, an item that has a noted form comes out as that form. */
+	/**
+	 * Noted, an item that has a noted form comes out as that form, in one stack. Else an item that has a
+	 * noted form does not stack: it comes out one a slot, up to the free slots, and the rest stays in the
+	 * bank; an item without one (coins, runes) comes out in one stack.
+	 */
 	private static void move(int id, int quantity, WithdrawMode mode)
 	{
-		if (!HostGame.bankOpen || HostGame.inventory.size() >= HostGame.INVENTORY_SIZE)
+		int free = HostGame.INVENTORY_SIZE - HostGame.inventory.size();
+		if (!HostGame.bankOpen || free <= 0)
 		{
 			return;
 		}
-		int taken = HostGame.take(HostGame.bank, id, quantity);
-		if (taken > 0)
+		boolean unstackable = mode != WithdrawMode.NOTED && HostGame.notedIds.containsKey(id);
+		int taken = HostGame.take(HostGame.bank, id, unstackable ? Math.min(quantity, free) : quantity);
+		if (unstackable)
+		{
+			for (int slot = 0; slot < taken; slot++)
+			{
+				HostGame.addInventory(id, 1);
+			}
+		}
+		else if (taken > 0)
 		{
 			HostGame.addInventory(mode == WithdrawMode.NOTED ? HostGame.notedIds.getOrDefault(id, id) : id, taken);
 		}
