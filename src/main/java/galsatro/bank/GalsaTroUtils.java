@@ -701,7 +701,7 @@ public class GalsaTroUtils
 
                 if (isZero(talk)) {
 
-                    if (isZero(Dialog.isOpen() ? 1 : 0))
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(censureur))
                     {
                         censureur.interact(stringTable[intTable[5]]);
 
