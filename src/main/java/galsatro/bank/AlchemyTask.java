@@ -50,12 +50,12 @@ public class AlchemyTask implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         if (Skills.getLevel(Skill.MAGIC) >= 99) {
             return true;
         }
@@ -64,7 +64,7 @@ public class AlchemyTask implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runTask();
         } catch (Exception e) {

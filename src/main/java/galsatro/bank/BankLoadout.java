@@ -219,7 +219,7 @@ public class BankLoadout implements Task {
     static boolean bankOpened;
 
     /**
-     * getName, isTradeable and isMembersOnly read the static constants and stringTable, so both must
+     * getName, isBlocking and isDone read the static constants and stringTable, so both must
      * be filled before any of them is called.
      */
     @Override
@@ -457,14 +457,14 @@ public class BankLoadout implements Task {
 
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         // This is true only when constants[0] is nonzero.
         return constants[0] != 0;
 
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         // This needs the varp at constants[14] to be at least constants[23] and no dialog to be
         // open. The result is then the low bit of constants[1], and otherwise the low bit of
         // constants[0].
@@ -870,7 +870,7 @@ public class BankLoadout implements Task {
      * the id whether tick succeeded.
      */
     @Override
-    public int getId() {
+    public int takeStep() {
         // tick runs only for its side effects. Any Exception it raises is swallowed here and never
         // reaches the caller.
         try {

@@ -193,7 +193,7 @@ public class BankRestock implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         // This reads only a static entry, so every instance gives the same answer.
         return intConstants[1] != 0;
     }
@@ -2406,7 +2406,7 @@ public class BankRestock implements Task {
 
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         // True only when the quest varbit has reached the threshold from the table and no dialog
         // is open: while a dialog is open, the task is not done.
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_IN_AID_OF_THE_MYREQUE.getId()), intConstants[289])
@@ -2419,7 +2419,7 @@ public class BankRestock implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             // Any exception from tick() is swallowed, and the same table value is returned whether
             // tick() finishes or throws.

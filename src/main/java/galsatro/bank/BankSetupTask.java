@@ -385,7 +385,7 @@ public class BankSetupTask implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
@@ -408,7 +408,7 @@ public class BankSetupTask implements ItemInfo {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return isAtLeast(GalsaTroUtils.getVarp(144), 100);
     }
 
@@ -418,7 +418,7 @@ public class BankSetupTask implements ItemInfo {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runTask();
         } catch (Exception ex) {

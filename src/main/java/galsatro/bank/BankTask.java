@@ -59,12 +59,12 @@ public class BankTask implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return constants[0] != 0;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return (isAtLeast(GalsaTroUtils.getVarp(constants[4]), constants[14]) ? constants[1] : constants[0]) != 0;
     }
 
@@ -409,7 +409,7 @@ public class BankTask implements ItemInfo {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             run();
         } catch (Exception e) {

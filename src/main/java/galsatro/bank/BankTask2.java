@@ -433,7 +433,7 @@ public class BankTask2 implements ItemInfo {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             execute();
         } catch (Exception ex) {
@@ -443,7 +443,7 @@ public class BankTask2 implements ItemInfo {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return GalsaTroUtils.getVarp(stateVarId) == 4;
     }
 
@@ -453,7 +453,7 @@ public class BankTask2 implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 

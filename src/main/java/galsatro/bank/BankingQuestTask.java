@@ -290,17 +290,17 @@ public class BankingQuestTask implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return GalsaTroUtils.getVarp(questStage) >= 60 && GalsaTroUtils.getVarp(progressVar) >= 5;
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runStep();
         } catch (Exception e) {

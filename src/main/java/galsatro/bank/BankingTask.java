@@ -43,19 +43,19 @@ public class BankingTask implements Task
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isBlocking()
 	{
 		return false;
 	}
 
 	@Override
-	public boolean isMembersOnly()
+	public boolean isDone()
 	{
 		return GalsaTroUtils.getVarp(IC[6]) == IC[8];
 	}
 
 	@Override
-	public int getId()
+	public int takeStep()
 	{
 		try
 		{

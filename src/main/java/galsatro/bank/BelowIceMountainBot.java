@@ -291,7 +291,7 @@ public class BelowIceMountainBot implements ItemInfo {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return equalsInt(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), constants[85]) && (!isZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(westArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(eastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) ? constants[5] != 0 : constants[4] != 0;
     }
 
@@ -301,7 +301,7 @@ public class BelowIceMountainBot implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return constants[4] != 0;
     }
 
@@ -947,7 +947,7 @@ public class BelowIceMountainBot implements ItemInfo {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runStep();
         } catch (Exception e) {

@@ -541,7 +541,7 @@ public class CombatTrainer implements Task {
    }
 
    @Override
-   public int getId() {
+   public int takeStep() {
       try {
          runTask();
       } catch (Exception e) {
@@ -552,12 +552,12 @@ public class CombatTrainer implements Task {
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isBlocking() {
       return false;
    }
 
    @Override
-   public boolean isMembersOnly() {
+   public boolean isDone() {
       return isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[39]);
    }
 

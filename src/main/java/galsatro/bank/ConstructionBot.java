@@ -39,17 +39,17 @@ public class ConstructionBot implements ItemInfo {
     public static final WorldPoint destination;
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.CONSTRUCTION), intConstants[134]);
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runBankingCycle();
         }

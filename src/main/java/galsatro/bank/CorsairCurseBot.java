@@ -1014,7 +1014,7 @@ public class CorsairCurseBot implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runLoop();
         } catch (Exception e) {
@@ -1027,13 +1027,13 @@ public class CorsairCurseBot implements Task {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         boolean result = isEqual(Vars.getBit(QuestVarbits.QUEST_THE_CORSAIR_CURSE.getId()), 60) && isZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0);
         return ((result ? 1 : 0) & 1) != 0;
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return ((false ? 1 : 0) & 1) != 0;
     }
 

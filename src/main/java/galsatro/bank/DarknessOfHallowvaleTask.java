@@ -131,7 +131,7 @@ public class DarknessOfHallowvaleTask implements Task {
 	}
 
 	@Override
-	public int getId() {
+	public int takeStep() {
 		try {
 			runQuestSteps(); // Executes a sequence of quest-related steps
 		} catch (Exception exception) {
@@ -2796,7 +2796,7 @@ public class DarknessOfHallowvaleTask implements Task {
     private static boolean isGreater(int a, int b) { return a > b; }
     
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return intConstants[1] != 0;
     }
 
@@ -2987,7 +2987,7 @@ public class DarknessOfHallowvaleTask implements Task {
         } }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         if (isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), intConstants[192])) {
             String[] names = new String[intConstants[0]];
             names[intConstants[1]] = stringConstants[intConstants[590]];

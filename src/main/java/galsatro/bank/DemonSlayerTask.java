@@ -92,7 +92,7 @@ public class DemonSlayerTask implements Task {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return isAtLeast(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()), intTable[5]);
     }
 
@@ -381,7 +381,7 @@ public class DemonSlayerTask implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runTask();
         } catch (Exception ex) {
@@ -665,7 +665,7 @@ public class DemonSlayerTask implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return intTable[0] != 0;
     }
 

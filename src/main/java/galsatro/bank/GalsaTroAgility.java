@@ -509,7 +509,7 @@ public class GalsaTroAgility implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             execute();
         } catch (Exception e) {
@@ -519,12 +519,12 @@ public class GalsaTroAgility implements Task {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), constants[2]);
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return constants[0] != 0;
     }
 

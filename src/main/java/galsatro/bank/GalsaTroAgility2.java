@@ -69,7 +69,7 @@ public class GalsaTroAgility2 implements ItemInfo
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             this.runCycle();
         } catch (Exception exception) {
@@ -1675,12 +1675,12 @@ public class GalsaTroAgility2 implements ItemInfo
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return intConstants[0] != 0;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         if (isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[185])) {
             return intConstants[1] != 0;
         }

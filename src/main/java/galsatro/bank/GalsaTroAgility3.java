@@ -1910,7 +1910,7 @@ public class GalsaTroAgility3 implements ItemInfo
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isBlocking()
     {
         return constantTable[1] != 0;
     }
@@ -1926,7 +1926,7 @@ public class GalsaTroAgility3 implements ItemInfo
     }
 
     @Override
-    public int getId()
+    public int takeStep()
     {
         try
         {
@@ -1942,7 +1942,7 @@ public class GalsaTroAgility3 implements ItemInfo
     }
 
     @Override
-    public boolean isMembersOnly()
+    public boolean isDone()
     {
         int result;
         if (isGreaterOrEqual(GalsaTroUtils.getVarp(constantTable[9]), constantTable[6])

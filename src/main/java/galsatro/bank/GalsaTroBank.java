@@ -44,7 +44,7 @@ public class GalsaTroBank implements ItemInfo {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         int[] array;
         try {
             GalsaTroBank.execute();
@@ -419,12 +419,12 @@ public class GalsaTroBank implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return GalsaTroBank.ints[0] != 0;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return equal(GalsaTroUtils.getVarp(GalsaTroBank.ints[4]), GalsaTroBank.ints[32]);
     }
 }

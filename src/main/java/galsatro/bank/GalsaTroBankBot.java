@@ -387,7 +387,7 @@ public class GalsaTroBankBot implements Task {
     }
 
         @Override
-        public int getId() {
+        public int takeStep() {
             try {
                 runBankRoutine();
             } catch (Exception e) {
@@ -398,12 +398,12 @@ public class GalsaTroBankBot implements Task {
         }
 
         @Override
-        public boolean isTradeable() {
+        public boolean isBlocking() {
             return false;
         }
 
         @Override
-        public boolean isMembersOnly() {
+        public boolean isDone() {
             return GalsaTroUtils.getVarp(GNOME_AGILITY_STATE) == 110;
         }
 

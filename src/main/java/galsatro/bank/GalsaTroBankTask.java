@@ -72,7 +72,7 @@ public class GalsaTroBankTask implements ItemInfo
 	}
 
 	@Override
-	public int getId()
+	public int takeStep()
 	{
 		try
 		{
@@ -86,7 +86,7 @@ public class GalsaTroBankTask implements ItemInfo
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isBlocking()
 	{
 		return false;
 	}
@@ -98,7 +98,7 @@ public class GalsaTroBankTask implements ItemInfo
 	}
 
 	@Override
-	public boolean isMembersOnly()
+	public boolean isDone()
 	{
 		return intsEqual(GalsaTroUtils.getVarp(VARBIT_TEMPLE_TREK_PROGRESSION), 7);
 	}

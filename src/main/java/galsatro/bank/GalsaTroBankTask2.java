@@ -44,12 +44,12 @@ public class GalsaTroBankTask2 implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return isEqual(GalsaTroUtils.getVarp(constants[3]), constants[4]);
     }
 
@@ -60,7 +60,7 @@ public class GalsaTroBankTask2 implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runBankTask();
         } catch (Exception e) {

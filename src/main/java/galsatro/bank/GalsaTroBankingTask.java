@@ -37,7 +37,7 @@ public class GalsaTroBankingTask implements Task
 	public static List<IntTriple> bankRequests = new ArrayList<>();
 	static int retryCount = 0;
 	@Override
-	public int getId()
+	public int takeStep()
 	{
 		try{
 			runCycle();
@@ -49,13 +49,13 @@ public class GalsaTroBankingTask implements Task
 	}
 
 	@Override
-	public boolean isMembersOnly()
+	public boolean isDone()
 	{
 		return isEqual(GalsaTroUtils.getVarp(63), 6);
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isBlocking()
 	{
 		return true;
 	}

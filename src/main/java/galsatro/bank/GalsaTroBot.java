@@ -64,17 +64,17 @@ public class GalsaTroBot implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.DEFENCE) >= 40;
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             execute();
         } catch (Exception e) {

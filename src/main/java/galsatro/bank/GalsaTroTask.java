@@ -41,7 +41,7 @@ public class GalsaTroTask implements Task {
 	}
 	
 	@Override
-	public boolean isMembersOnly() 
+	public boolean isDone() 
 	{
 		return isAtLeast(GalsaTroUtils.getVarp(constants[47]), constants[8]);
 	}
@@ -77,7 +77,7 @@ public class GalsaTroTask implements Task {
 	}
 
 	@Override
-	public int getId() {
+	public int takeStep() {
 		try {
 			tick();
 		} catch (Exception e) {
@@ -87,7 +87,7 @@ public class GalsaTroTask implements Task {
 	}
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isBlocking() {
 		return constants[1] != 0;
 	}
 

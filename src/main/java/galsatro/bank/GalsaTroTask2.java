@@ -383,7 +383,7 @@ public class GalsaTroTask2 implements ItemInfo {
    }
 
    @Override
-   public int getId() {
+   public int takeStep() {
       try {
          execute();
       } catch (Exception ex) {
@@ -393,12 +393,12 @@ public class GalsaTroTask2 implements ItemInfo {
    }
 
    @Override
-   public boolean isMembersOnly() {
+   public boolean isDone() {
       return GalsaTroUtils.getVarp(178) >= 3 && Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 30;
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isBlocking() {
       return false;
    }
 }

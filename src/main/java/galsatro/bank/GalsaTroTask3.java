@@ -523,7 +523,7 @@ public class GalsaTroTask3 implements Task {
 	}
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isBlocking() {
 		return constants[1] != 0;
 	}
 
@@ -645,7 +645,7 @@ public class GalsaTroTask3 implements Task {
 	private static int[] constants;
 
 	@Override
-	public int getId() {
+	public int takeStep() {
 		try {
 			GalsaTroTask3.execute();
 		} catch (Exception ignored) {
@@ -666,7 +666,7 @@ public class GalsaTroTask3 implements Task {
 	static final WorldPoint placeholderPointA;
 
 	@Override
-	public boolean isMembersOnly() {
+	public boolean isDone() {
 		return atLeast(Skills.getLevel(Skill.PRAYER), constants[76]);
 	}
 

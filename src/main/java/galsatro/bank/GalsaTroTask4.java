@@ -37,7 +37,7 @@ public class GalsaTroTask4 implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             executeTick();
         } catch (Exception e) {
@@ -147,12 +147,12 @@ public class GalsaTroTask4 implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.RANGED) >= 99;
     }
 

@@ -107,7 +107,7 @@ public class GalsaTroTask5 implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return intConstants[1] != 0;
     }
 
@@ -165,7 +165,7 @@ public class GalsaTroTask5 implements Task {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return (isGreaterOrEqual(Skills.getLevel(Skill.RANGED), intConstants[35])
                 && isGreaterOrEqual(Skills.getLevel(Skill.DEFENCE), intConstants[35]) ?
                 intConstants[0] : intConstants[1]) != 0;
@@ -305,7 +305,7 @@ public class GalsaTroTask5 implements Task {
 
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             handleBanking();
         } catch (Exception e) {

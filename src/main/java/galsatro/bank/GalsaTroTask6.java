@@ -65,7 +65,7 @@ public class GalsaTroTask6 implements Task {
     }
 
     public static List<IntTriple> bankRequirements = new ArrayList<>();
-    @Override public int getId() {
+    @Override public int takeStep() {
         try {
             doTaskLoop();
             return ints[85];
@@ -378,7 +378,7 @@ public class GalsaTroTask6 implements Task {
         return ints[0] != 0;
     }
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return ints[1] != 0;
     }
     @Override
@@ -644,7 +644,7 @@ public class GalsaTroTask6 implements Task {
         ints[112] = 68;
     }
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return (isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED) && !isGreaterOrEqual((GalsaTroUtils.getVarp(stageVarp)), ints[27])) ? (ints[1] != 0) : (ints[0] != 0);
     }
     private static boolean isLess(int a, int b) {

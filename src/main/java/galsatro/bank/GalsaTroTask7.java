@@ -89,7 +89,7 @@ public class GalsaTroTask7 implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             runLoop();
 
@@ -106,12 +106,12 @@ public class GalsaTroTask7 implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return GalsaTroUtils.getVarp(307) >= 110;
     }
 

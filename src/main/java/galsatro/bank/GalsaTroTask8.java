@@ -108,7 +108,7 @@ public class GalsaTroTask8 implements Task
 	}
 
 	@Override
-	public int getId()
+	public int takeStep()
 	{
 		try
 		{
@@ -153,7 +153,7 @@ public class GalsaTroTask8 implements Task
 	}
 
 	@Override
-	public boolean isMembersOnly()
+	public boolean isDone()
 	{
 		return GalsaTroUtils.getVarp(questVarp) >= 9;
 	}
@@ -689,7 +689,7 @@ public class GalsaTroTask8 implements Task
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isBlocking()
 	{
 		return false;
 	}

@@ -822,7 +822,7 @@ public class GalsaTroTask9 implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return numbers[4] != 0;
     }
 
@@ -931,7 +931,7 @@ public class GalsaTroTask9 implements Task {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         int result;
         if (GalsaTroUtils.getVarp(numbers[2]) >= numbers[18]) {
             result = numbers[3];
@@ -946,7 +946,7 @@ public class GalsaTroTask9 implements Task {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         runTask();
         return numbers[109];
     }

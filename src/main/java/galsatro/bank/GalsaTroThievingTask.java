@@ -77,7 +77,7 @@ public class GalsaTroThievingTask implements ItemInfo {
   public static final WorldPoint homePoint;
   
   @Override
-  public int getId() {
+  public int takeStep() {
     runTask();
     return this.constants[48];
   }
@@ -295,7 +295,7 @@ public class GalsaTroThievingTask implements ItemInfo {
   }
   
   @Override
-  public boolean isMembersOnly() {
+  public boolean isDone() {
     return (Skills.getLevel(Skill.THIEVING) >= constants[50]);
   }
   
@@ -574,7 +574,7 @@ public class GalsaTroThievingTask implements ItemInfo {
   }
   
   @Override
-  public boolean isTradeable() {
+  public boolean isBlocking() {
     return (constants[0] != 0);
   }
   

@@ -63,7 +63,7 @@ public class PiratesTreasureTask implements Task {
 	static boolean needsReset = false;
 	
 	@Override
-	public boolean isTradeable() {
+	public boolean isBlocking() {
 		return false;
 	}
 
@@ -73,7 +73,7 @@ public class PiratesTreasureTask implements Task {
 	}
 
 	@Override
-	public int getId() {
+	public int takeStep() {
         try {
 			runQuestSteps();
 		} catch (Exception e) {
@@ -83,7 +83,7 @@ public class PiratesTreasureTask implements Task {
 	}
 
 	@Override
-	public boolean isMembersOnly() {
+	public boolean isDone() {
 		return Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()) == 4;
 	}
 

@@ -17,15 +17,15 @@ public interface Task
 	 *
 	 * @return the pause, in milliseconds, before the loop goes on
 	 */
-	int getId();
+	int takeStep();
 
 	/**
 	 * @return whether the task is done
 	 */
-	boolean isMembersOnly();
+	boolean isDone();
 
 	/**
 	 * @return what each task answers; the plugin's loop does not read it
 	 */
-	boolean isTradeable();
+	boolean isBlocking();
 }

@@ -59,7 +59,7 @@ public class TrekBankBot implements ItemInfo {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             executeTask();
         } catch (Exception e) {
@@ -69,7 +69,7 @@ public class TrekBankBot implements ItemInfo {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         if (GalsaTroUtils.getVarp(ints[7]) == ints[5] && Players.getLocal().getWorldLocation().distanceTo(rendezvousPoint) > ints[41]) {
             return true;
         }
@@ -77,7 +77,7 @@ public class TrekBankBot implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 

@@ -322,7 +322,7 @@ public class TrekMiningBot implements ItemInfo
 	}
 
 	@Override
-	public int getId()
+	public int takeStep()
 	{
 		runMiningLoop();
 		
@@ -330,7 +330,7 @@ public class TrekMiningBot implements ItemInfo
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isBlocking()
 	{
 		return false;
 	}
@@ -342,7 +342,7 @@ public class TrekMiningBot implements ItemInfo
 	}
 
 	@Override
-	public boolean isMembersOnly()
+	public boolean isDone()
 	{
 		return Skills.getLevel(Skill.MINING) >= c[42];
 	}

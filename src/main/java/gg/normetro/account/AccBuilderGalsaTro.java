@@ -155,7 +155,7 @@ public class AccBuilderGalsaTro extends LoopedPlugin
 		{
 			return 0;
 		}
-		while (current < tasks.size() && tasks.get(current).isMembersOnly())
+		while (current < tasks.size() && tasks.get(current).isDone())
 		{
 			current++;
 		}
@@ -163,7 +163,7 @@ public class AccBuilderGalsaTro extends LoopedPlugin
 		{
 			return 0;
 		}
-		int pause = tasks.get(current).getId();
+		int pause = tasks.get(current).takeStep();
 		if (skipQuest)
 		{
 			skipQuest = false;

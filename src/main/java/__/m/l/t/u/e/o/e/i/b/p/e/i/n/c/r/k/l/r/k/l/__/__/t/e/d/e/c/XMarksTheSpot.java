@@ -405,7 +405,7 @@ public class XMarksTheSpot implements ItemInfo {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isBlocking() {
         return false;
     }
 
@@ -414,7 +414,7 @@ public class XMarksTheSpot implements ItemInfo {
     }
 
     @Override
-    public int getId() {
+    public int takeStep() {
         try {
             execute();
         } catch (Exception ie) {
@@ -424,7 +424,7 @@ public class XMarksTheSpot implements ItemInfo {
     }
 
     @Override
-    public boolean isMembersOnly() {
+    public boolean isDone() {
         return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 8 && !Inventory.contains(23072);
     }
 
