@@ -1307,11 +1307,11 @@ public class GalsaTroAgility3 implements ItemInfo
             {
                 if (isZero(Dialog.isOpen() ? 1 : 0))
                 {
-                    List matchingNpcs = NPCs.getAll(
+                    List<NPC> matchingNpcs = NPCs.getAll(
                             new String[] {stringTable[constantTable[78]]});
                     if (isPositive(matchingNpcs.size()))
                     {
-                        ((NPC) matchingNpcs.get(constantTable[1])).interact(stringTable[constantTable[3]]);
+                        matchingNpcs.get(constantTable[1]).interact(stringTable[constantTable[3]]);
                         Time.sleepUntil(() -> Dialog.isOpen(), constantTable[79]);
                         "".length();
                     }
@@ -1325,97 +1325,97 @@ public class GalsaTroAgility3 implements ItemInfo
                         Dialog.continueSpace();
                     }
 
-                    List children = Widgets.getChildren(constantTable[80], constantTable[0],
+                    List<Widget> children = Widgets.getChildren(constantTable[80], constantTable[0],
                             widget -> widget.isVisible());
                     if (isZero(children.isEmpty() ? 1 : 0))
                     {
                         for (int i = constantTable[1]; isLess(i, children.size()); ++i)
                         {
-                            if ((!isZero(((Widget) children.get(constantTable[1])).getText()
+                            if ((!isZero(children.get(constantTable[1]).getText()
                                     .contains(stringTable[constantTable[81]]) ? 1 : 0)
-                                    || isNonZero(((Widget) children.get(constantTable[1]))
+                                    || isNonZero(children.get(constantTable[1])
                                     .getText()
                                     .contains(stringTable[constantTable[82]]) ? 1 : 0))
-                                    && isNonZero(((Widget) children.get(i)).getText()
+                                    && isNonZero(children.get(i).getText()
                                     .contains(stringTable[constantTable[83]]) ? 1 : 0))
                             {
-                                Mouse.click(((Widget) children.get(i)).getClickPoint().getX(),
-                                        ((Widget) children.get(i)).getClickPoint().getY(),
+                                Mouse.click(children.get(i).getClickPoint().getX(),
+                                        children.get(i).getClickPoint().getY(),
                                         constantTable[0] != 0);
                                 Time.sleepTicks(constantTable[4]);
                                 "".length();
                             }
 
-                            if (isNonZero(((Widget) children.get(constantTable[1])).getText()
+                            if (isNonZero(children.get(constantTable[1]).getText()
                                     .contains(stringTable[constantTable[84]]) ? 1 : 0)
-                                    && isNonZero(((Widget) children.get(i)).getText()
+                                    && isNonZero(children.get(i).getText()
                                     .contains(stringTable[constantTable[42]]) ? 1 : 0))
                             {
-                                Mouse.click(((Widget) children.get(i)).getClickPoint().getX(),
-                                        ((Widget) children.get(i)).getClickPoint().getY(),
+                                Mouse.click(children.get(i).getClickPoint().getX(),
+                                        children.get(i).getClickPoint().getY(),
                                         constantTable[0] != 0);
                                 Time.sleepTicks(constantTable[4]);
                                 "".length();
                             }
 
-                            if ((!isZero(((Widget) children.get(constantTable[1])).getText()
+                            if ((!isZero(children.get(constantTable[1]).getText()
                                     .contains(stringTable[constantTable[85]]) ? 1 : 0)
-                                    || isNonZero(((Widget) children.get(constantTable[1]))
+                                    || isNonZero(children.get(constantTable[1])
                                     .getText()
                                     .contains(stringTable[constantTable[77]]) ? 1 : 0))
-                                    && isNonZero(((Widget) children.get(i)).getText()
+                                    && isNonZero(children.get(i).getText()
                                     .contains(stringTable[constantTable[86]]) ? 1 : 0))
                             {
-                                Mouse.click(((Widget) children.get(i)).getClickPoint().getX(),
-                                        ((Widget) children.get(i)).getClickPoint().getY(),
+                                Mouse.click(children.get(i).getClickPoint().getX(),
+                                        children.get(i).getClickPoint().getY(),
                                         constantTable[0] != 0);
                                 Time.sleepTicks(constantTable[4]);
                                 "".length();
                             }
 
-                            if (isNonZero(((Widget) children.get(constantTable[1])).getText()
+                            if (isNonZero(children.get(constantTable[1]).getText()
                                     .contains(stringTable[constantTable[87]]) ? 1 : 0)
-                                    && isNonZero(((Widget) children.get(i)).getText()
+                                    && isNonZero(children.get(i).getText()
                                     .contains(stringTable[constantTable[88]]) ? 1 : 0))
                             {
-                                Mouse.click(((Widget) children.get(i)).getClickPoint().getX(),
-                                        ((Widget) children.get(i)).getClickPoint().getY(),
+                                Mouse.click(children.get(i).getClickPoint().getX(),
+                                        children.get(i).getClickPoint().getY(),
                                         constantTable[0] != 0);
                                 Time.sleepTicks(constantTable[4]);
                                 "".length();
                             }
 
-                            if (isNonZero(((Widget) children.get(constantTable[1])).getText()
+                            if (isNonZero(children.get(constantTable[1]).getText()
                                     .contains(stringTable[constantTable[89]]) ? 1 : 0)
-                                    && isNonZero(((Widget) children.get(i)).getText()
+                                    && isNonZero(children.get(i).getText()
                                     .contains(stringTable[constantTable[90]]) ? 1 : 0))
                             {
-                                Mouse.click(((Widget) children.get(i)).getClickPoint().getX(),
-                                        ((Widget) children.get(i)).getClickPoint().getY(),
+                                Mouse.click(children.get(i).getClickPoint().getX(),
+                                        children.get(i).getClickPoint().getY(),
                                         constantTable[0] != 0);
                                 Time.sleepTicks(constantTable[4]);
                                 "".length();
                             }
 
-                            if (isNonZero(((Widget) children.get(constantTable[1])).getText()
+                            if (isNonZero(children.get(constantTable[1]).getText()
                                     .contains(stringTable[constantTable[91]]) ? 1 : 0)
-                                    && isNonZero(((Widget) children.get(i)).getText()
+                                    && isNonZero(children.get(i).getText()
                                     .contains(stringTable[constantTable[92]]) ? 1 : 0))
                             {
-                                Mouse.click(((Widget) children.get(i)).getClickPoint().getX(),
-                                        ((Widget) children.get(i)).getClickPoint().getY(),
+                                Mouse.click(children.get(i).getClickPoint().getX(),
+                                        children.get(i).getClickPoint().getY(),
                                         constantTable[0] != 0);
                                 Time.sleepTicks(constantTable[4]);
                                 "".length();
                             }
 
-                            if (isNonZero(((Widget) children.get(constantTable[1])).getText()
+                            if (isNonZero(children.get(constantTable[1]).getText()
                                     .contains(stringTable[constantTable[93]]) ? 1 : 0)
-                                    && isNonZero(((Widget) children.get(i)).getText()
+                                    && isNonZero(children.get(i).getText()
                                     .contains(stringTable[constantTable[94]]) ? 1 : 0))
                             {
-                                Mouse.click(((Widget) children.get(i)).getClickPoint().getX(),
-                                        ((Widget) children.get(i)).getClickPoint().getY(),
+                                Mouse.click(children.get(i).getClickPoint().getX(),
+                                        children.get(i).getClickPoint().getY(),
                                         constantTable[0] != 0);
                                 Time.sleepTicks(constantTable[4]);
                                 "".length();

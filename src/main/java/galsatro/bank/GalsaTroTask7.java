@@ -661,7 +661,7 @@ public class GalsaTroTask7 implements Task {
 
                     }
                 }
-                NPC npc =  (NPC) NPCs.getAll(new String[] {strings[110]}).stream().filter((Npcs) -> {
+                NPC npc = NPCs.getAll(new String[] {strings[110]}).stream().filter((Npcs) -> {
                     return Npcs.hasAction(new String[]{strings[137]});
                 }).findFirst().orElse(null);
 

@@ -639,8 +639,8 @@ public class GalsaTroUtils
         return time;
     }
     public static boolean isTrekVarbitSet() {
-        if (isNonZero((int)GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[10])))
-                && !isZero((int)GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[15]))))
+        if (isNonZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[10])))
+                && !isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intTable[15]))))
             return intTable[1] != 0;
         else
             return intTable[0] != 0;
