@@ -11,7 +11,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 
 /**
  * The way in to the area that GalsaTroTask8 banks beside: the area around it, the tile to walk to from
- * outside, and the route to follow inside (the area and the tile that GalsaTroTask8 names beside its calls).
+ * outside, and the route to follow inside.
  */
 public class ArenaLayout
 {

@@ -463,7 +463,6 @@ public class BankingTask implements Task
 
 			if (hasRequiredItems() && isLess(GalsaTroUtils.getVarp(IC[6]), IC[1]))
 			{
-				new WorldArea(IC[16], IC[17], IC[18], IC[19], IC[0]);
 				String[] npcNames = new String[IC[1]];
 				npcNames[IC[0]] = SC[IC[20]];
 				NPC npc = NPCs.getNearest(npcNames);

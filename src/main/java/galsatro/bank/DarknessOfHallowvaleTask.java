@@ -180,7 +180,6 @@ public class DarknessOfHallowvaleTask implements Task {
 				intConstants[65], intConstants[1]);
 		WorldArea secondArea = new WorldArea(intConstants[216], intConstants[217], intConstants[11],
 				intConstants[8], intConstants[1]);
-		new WorldPoint(intConstants[218], intConstants[171], intConstants[1]);
 		WorldPoint eastPoint = new WorldPoint(intConstants[219], intConstants[220], intConstants[1]);
 		WorldArea thirdArea = new WorldArea(intConstants[221], intConstants[222], intConstants[13],
 				intConstants[11], intConstants[1]);

@@ -976,7 +976,6 @@ public class GalsaTroAgility implements Task {
     }
 
     private static void runLowLevelObstacles() {
-        new WorldArea(constants[46], constants[47], constants[12], constants[20], constants[0]);
         WorldArea lvlObsA = new WorldArea(constants[46], constants[48], constants[49], constants[24], constants[0]);
         WorldArea lvlObsB = new WorldArea(constants[46], constants[50], constants[49], constants[24], constants[1]);
         WorldArea lvlObsC = new WorldArea(constants[51], constants[52], constants[53], constants[54], constants[3]);

@@ -372,7 +372,6 @@ public class GalsaTroAgility2 implements ItemInfo
         }
 
         private static void runStartSegment() {
-            new WorldArea(intConstants[46], intConstants[47], intConstants[11], intConstants[20],intConstants[0]);
             WorldArea interactionPointOne = new WorldArea(intConstants[46], intConstants
                     [48], intConstants[49], intConstants[24],intConstants[0]);
             WorldArea interactionPointTwo = new WorldArea(intConstants[46], intConstants

@@ -600,15 +600,13 @@ public class GalsaTroTask8 implements Task
 		if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 2)
 		{
 			AccBuilderGalsaTro.status = strings[65];
-			WorldArea a1 = new WorldArea(2402, 3056, 230, 154, 0);
-			new WorldPoint(2531, 3155, 0);
 			WorldArea a2 = new WorldArea(2519, 3154, 19, 4, 0);
 			WorldArea a3 = new WorldArea(2514, 3156, 8, 5, 0);
 			if (Dialog.isOpen())
 			{
 				Dialog.close();
 			}
-			if (!a1.contains(Players.getLocal().getWorldLocation()))
+			if (!ArenaLayout.outerArea.contains(Players.getLocal().getWorldLocation()))
 			{
 				Equipment.getFirst(ItemIds.table20).interact(strings[66]);
 				Time.sleepTicks(5);
