@@ -20,7 +20,7 @@ import org.junit.jupiter.params.provider.MethodSource;
  * plugin's list done and that task not done. As a user would, the test starts the launcher on it, in a
  * JVM of its own (the tasks keep their state in static fields), for one pass or as many as its "# passes:"
  * line says; the actions printed must hold the task's own steps that its "# expect:" lines name, and none
- * that its "# absent:" lines name.
+ * that its "# absent:" lines name, and no pass may run past its tick limit (a step that waits without end).
  */
 class TaskWorldsTest
 {
@@ -59,6 +59,7 @@ class TaskWorldsTest
 			.start();
 		String output = new String(launcher.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(0, launcher.waitFor(), output);
+		assertFalse(output.contains("tick limit"), output);
 
 		List<String> actions = output.lines()
 			.filter(line -> line.startsWith(ACTION))

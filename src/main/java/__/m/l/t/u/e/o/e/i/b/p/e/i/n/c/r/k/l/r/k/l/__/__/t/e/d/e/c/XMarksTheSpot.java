@@ -348,8 +348,8 @@ public class XMarksTheSpot implements ItemInfo {
         if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 7) {
             DialogHelper.advanceDialog(dialogChoices);
         }
-        // While the reward item is held, use it through interface 240
-        while (Inventory.contains(23072)) {
+        // When the reward item is held, use it through interface 240, once a pass
+        if (Inventory.contains(23072)) {
             if (Widgets.get(240) != null) {
                 AccBuilderGalsaTro.status = strings[29];
                 Inventory.getFirst(23072).interact(strings[30]);
