@@ -205,7 +205,7 @@ public class GalsaTroBank implements ItemInfo {
                             }
                             Bank.withdraw(GalsaTroBank.ints[9], GalsaTroBank.ints[10], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(GalsaTroBank.ints[12], GalsaTroBank.ints[8], Bank.WithdrawMode.DEFAULT);
-                            Bank.withdraw(GalsaTroBank.ints[15], GalsaTroBank.ints[8], Bank.WithdrawMode.DEFAULT);
+                            Bank.withdraw(GalsaTroBank.ints[13], GalsaTroBank.ints[8], Bank.WithdrawMode.DEFAULT);
                             BankRoutes.withdrawNoted(ItemIds.table20, GalsaTroBank.ints[1]);
                         }
                     }
