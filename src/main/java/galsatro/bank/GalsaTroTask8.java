@@ -479,11 +479,11 @@ public class GalsaTroTask8 implements Task
 								Time.sleepTicks(5);
 							}
 						}
-						if (area1.contains(Players.getLocal().getWorldLocation()) || area2.contains(Players.getLocal().getWorldLocation()) || area3.contains(Players.getLocal().getWorldLocation()) || area4.contains(Players.getLocal().getWorldLocation()))
-						{
-							TileObjects.getNearest(strings[42]).interact(strings[43]);
-							Time.sleepTicks(5);
-						}
+					}
+					if (area1.contains(Players.getLocal().getWorldLocation()) || area2.contains(Players.getLocal().getWorldLocation()) || area3.contains(Players.getLocal().getWorldLocation()) || area4.contains(Players.getLocal().getWorldLocation()))
+					{
+						TileObjects.getNearest(strings[42]).interact(strings[43]);
+						Time.sleepTicks(5);
 					}
 				}
 				if (Players.getLocal().getWorldLocation().getPlane() == 1)
@@ -562,8 +562,11 @@ public class GalsaTroTask8 implements Task
 				if (!Inventory.contains(strings[59]))
 				{
 					AccBuilderGalsaTro.status = strings[60];
-					TileItems.getNearest(strings[61]).interact(strings[62]);
-					Time.sleepTicks(4);
+					if (TileItems.getNearest(strings[61]) != null)
+					{
+						TileItems.getNearest(strings[61]).interact(strings[62]);
+						Time.sleepTicks(4);
+					}
 				}
 				if (Inventory.contains(strings[63]))
 				{
