@@ -332,6 +332,7 @@ public class TaskRunner {
             if (isPositive(freeSlots)) {
                 int index = constants[0];
 
+                offers:
                 while (isLess(index, itemIds.size())) {
                     final int geItemId = itemIds.get(index);
                     String inventoryItemName = GameThread.invokeLater(() -> Static.getClient().getItemComposition(geItemId).getName());
@@ -488,7 +489,7 @@ public class TaskRunner {
                                         prices.remove(constants[0]);
                                         flipData.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offers;
                                     }
                                 }
 
@@ -504,7 +505,7 @@ public class TaskRunner {
                                         prices.remove(constants[0]);
                                         flipData.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offers;
                                     }
                                 }
 
@@ -520,7 +521,7 @@ public class TaskRunner {
                                         prices.remove(constants[0]);
                                         flipData.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offers;
                                     }
                                 }
 
@@ -536,7 +537,7 @@ public class TaskRunner {
                                         prices.remove(constants[0]);
                                         flipData.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offers;
                                     }
                                 }
 
@@ -552,7 +553,7 @@ public class TaskRunner {
                                         prices.remove(constants[0]);
                                         flipData.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offers;
                                     }
                                 }
 
@@ -569,7 +570,7 @@ public class TaskRunner {
                                         prices.remove(constants[0]);
                                         flipData.remove(constants[0]);
                                         Time.sleepTicks(constants[8]);
-                                        continue;
+                                        continue offers;
                                     }
                                 }
 
@@ -577,7 +578,7 @@ public class TaskRunner {
                                 if (isZero(inventoryItemId)) {
                                     int stopped = AccBuilderGalsaTro.stopped ? 1 : 0;
                                     if (isNonZero(stopped)) {
-                                        break;
+                                        return;
                                     }
 
                                     Time.sleepTicks(constants[4]);
@@ -591,7 +592,7 @@ public class TaskRunner {
                             prices.remove(constants[0]);
                             flipData.remove(constants[0]);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            continue offers;
                         }
 
                         itemIds.remove(constants[0]);
@@ -599,6 +600,7 @@ public class TaskRunner {
                         prices.remove(constants[0]);
                         flipData.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
+                        continue offers;
                     }
 
                     int itemCount = GrandExchange.canCollect() ? 1 : 0;
@@ -629,7 +631,6 @@ public class TaskRunner {
                     }
 
                     Time.sleepTicks(constants[8]);
-                    ++index;
                 }
             }
         }
