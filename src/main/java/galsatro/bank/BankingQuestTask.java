@@ -760,7 +760,7 @@ public class BankingQuestTask implements ItemInfo {
                     Time.sleepTicks(5);
                 }
             }
-            if (!Inventory.contains(texts[105])) {
+            if (nearest == null || !Inventory.contains(texts[105])) {
                 itemIds.remove(0);
                 Time.sleepTicks(2);
             }
